@@ -1,0 +1,28 @@
+package com.beltatia.blocks.base;
+
+import com.beltatia.items.base.ItemBlockBase;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+
+public class BlockBase extends Block implements ICustomBlock {
+
+    private ItemBlockBase.Builder builder = new ItemBlockBase.Builder(this);
+
+    public BlockBase(String name, AbstractBlock.Properties properties) {
+        super(properties);
+        setRegistryName(name);
+    }
+
+    public BlockBase setItemBuilder(ItemBlockBase.Builder builder) {
+        this.builder = builder;
+        if (this.builder != null)
+            this.builder.base(this);
+        return this;
+    }
+
+    @Override
+    public ItemBlockBase.Builder getItemBuilder() {
+        return builder;
+    }
+}

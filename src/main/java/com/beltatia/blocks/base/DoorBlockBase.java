@@ -1,0 +1,35 @@
+package com.beltatia.blocks.base;
+
+import com.beltatia.items.base.ItemBlockBase;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.client.renderer.RenderType;
+
+public class DoorBlockBase extends DoorBlock implements ICustomBlock {
+
+    private ItemBlockBase.Builder builder = new ItemBlockBase.Builder(this);
+
+    public DoorBlockBase(String name, AbstractBlock.Properties builder) {
+        super(builder);
+        this.setRegistryName(name);
+    }
+
+    public Block setItemBuilder(ItemBlockBase.Builder builder) {
+        this.builder = builder;
+        if (this.builder != null)
+            this.builder.base(this);
+        return this;
+    }
+
+    @Override
+    public ItemBlockBase.Builder getItemBuilder() {
+        return builder;
+    }
+
+    @Override
+    public RenderType getRenderType() {
+        return RenderType.func_228643_e_();
+    }
+}
