@@ -33,7 +33,7 @@ public interface ICustomBlock {
     }
 
     default <T extends Block> T reg() {
-        return reg(Block.class);
+        return (T) reg(Block.class);
     }
 
     default <T extends Block> T reg(Class<T> clazz, Predicate<Block> predicate) {
@@ -41,7 +41,7 @@ public interface ICustomBlock {
     }
 
     default <T extends Block> T reg(Predicate<Block> predicate) {
-        return reg(Block.class, predicate);
+        return (T) reg(Block.class, predicate);
     }
 
     default ItemStack stack(int amount) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (Blaze3D).
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

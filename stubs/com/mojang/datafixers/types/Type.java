@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper (com.mojang).
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI 7.
+package mezz.jei.api.gui;
+public interface IRecipeLayout {
+mezz.jei.api.gui.ingredient.IGuiItemStackGroup getItemStacks();
+}

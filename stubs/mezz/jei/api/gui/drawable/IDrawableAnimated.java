@@ -1,0 +1,5 @@
+// Stand-in for JEI 7.
+package mezz.jei.api.gui.drawable;
+public interface IDrawableAnimated extends IDrawable {
+enum StartDirection { TOP, BOTTOM, LEFT, RIGHT }
+}

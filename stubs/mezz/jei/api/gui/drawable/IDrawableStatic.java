@@ -1,0 +1,3 @@
+// Stand-in for JEI 7.
+package mezz.jei.api.gui.drawable;
+public interface IDrawableStatic extends IDrawable {}

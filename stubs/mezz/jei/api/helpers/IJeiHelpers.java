@@ -1,0 +1,5 @@
+// Stand-in for JEI 7.
+package mezz.jei.api.helpers;
+public interface IJeiHelpers {
+IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI 7.
+package mezz.jei.api.ingredients;
+public interface IIngredientType<T> {
+Class<? extends T> getIngredientClass();
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI 7.
+package mezz.jei.api.registration;
+import net.minecraft.util.*;
+public interface IRecipeCatalystRegistration {
+void addRecipeCatalyst(Object o, ResourceLocation... u);
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI 7.
+package mezz.jei.api.registration;
+public interface IRecipeCategoryRegistration {
+mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
+void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... c);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.fluid;
+
+public class Fluid {
+	private final FluidState state = new FluidState(this);
+	public FluidState func_207188_f() { return state; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.inventory.container;
+
+import java.util.*;
+
+public abstract class Container {
+	public final List<Slot> field_75151_b = new ArrayList<>();
+	public final int field_75152_c;
+	private final ContainerType<?> type;
+	protected Container(ContainerType<?> type, int id) { this.type = type; this.field_75152_c = id; }
+	public ContainerType<?> func_216957_a() { return type; }
+	protected Slot func_75146_a(Slot slot) { slot.field_75222_d = field_75151_b.size(); field_75151_b.add(slot); return slot; }
+}

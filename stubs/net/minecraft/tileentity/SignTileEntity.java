@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.tileentity;
+
+public class SignTileEntity extends TileEntity {
+	public SignTileEntity() { super(TileEntityType.field_200978_i); }
+}

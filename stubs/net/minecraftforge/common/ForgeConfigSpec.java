@@ -1,0 +1,23 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+	public static class Builder {
+		public ForgeConfigSpec.Builder comment(String... comment) { return this; }
+		public ForgeConfigSpec.Builder push(String path) { return this; }
+		public ForgeConfigSpec.Builder pop() { return this; }
+		public ForgeConfigSpec.IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(defaultValue); }
+		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+	}
+
+	public static class ConfigValue<T> {
+		private T value;
+		ConfigValue(T value) { this.value = value; }
+		public T get() { return value; }
+		public void set(T value) { this.value = value; }
+	}
+
+	public static class IntValue extends ConfigValue<Integer> {
+		IntValue(Integer value) { super(value); }
+	}
+}
