@@ -1,139 +1,133 @@
 import static org.junit.jupiter.api.Assertions.*;
+import com.beltatia.init.*;
+import com.beltatia.items.base.*;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
+import org.junit.jupiter.api.*;
 
-import com.beltatia.init.ModBlocks;
-import com.beltatia.init.ModItems;
-import com.beltatia.items.base.NamedItemBlockBase;
-import java.util.Random;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.CropsBlock;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.BoneMealItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
-import org.junit.jupiter.api.Test;
 
 class CropsTest extends ModTest {
-    private static final Random RAND = new Random(7);
+	private static final Random RAND = new Random(7);
 
-    private static int age(ServerWorld world) {
-        BlockState state = world.func_180495_p(POS);
-        return state.func_177229_b(((CropsBlock) state.func_177230_c()).func_185524_e());
-    }
+	private static int age(ServerWorld world) {
+		BlockState state = world.func_180495_p(POS);
+		return state.func_177229_b(((CropsBlock) state.func_177230_c()).func_185524_e());
+	}
 
-    /** Random ticks the crop at POS until it stops changing or the ticks run out; returns the final age. */
-    private static int tick(ServerWorld world, int ticks) {
-        for (int i = 0; i < ticks; i++) world.func_180495_p(POS).func_177230_c().func_225542_b_(world.func_180495_p(POS), world, POS, RAND);
-        return age(world);
-    }
+	/** Random ticks the crop at POS until it stops changing or the ticks run out; returns the final age. */
+	private static int tick(ServerWorld world, int ticks) {
+		for (int i = 0; i < ticks; i++) world.func_180495_p(POS).func_177230_c().func_225542_b_(world.func_180495_p(POS), world, POS, RAND);
+		return age(world);
+	}
 
-    private static double top(Block block, int age) {
-        return block.func_220053_a(((CropsBlock) block).func_185528_e(age), null, POS, null).func_197758_c(Direction.Axis.Y);
-    }
+	private static double top(Block block, int age) {
+		return block.func_220053_a(((CropsBlock) block).func_185528_e(age), null, POS, null).func_197758_c(Direction.Axis.Y);
+	}
 
-    @Test
-    void blazeFruitGrowsOnSoulSandFarmlandWithLavaInTheNetherAndBurnsWhenMature() {
-        BlockState crop = ModBlocks.BLAZE_FRUIT_CROP.func_176223_P();
-        assertTrue(crop.func_196955_c(world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), crop), POS));
-        assertFalse(crop.func_196955_c(world(ModBlocks.CRIMSON_FARMLAND.func_176223_P(), crop), POS));
-        assertFalse(crop.func_196955_c(world(Blocks.field_150425_aM.func_176223_P(), crop), POS));
+	@Test
+	void blazeFruitGrowsOnSoulSandFarmlandWithLavaInTheNetherAndBurnsWhenMature() {
+		BlockState crop = ModBlocks.BLAZE_FRUIT_CROP.func_176223_P();
+		assertTrue(crop.func_196955_c(world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), crop), POS));
+		assertFalse(crop.func_196955_c(world(ModBlocks.CRIMSON_FARMLAND.func_176223_P(), crop), POS));
+		assertFalse(crop.func_196955_c(world(Blocks.field_150425_aM.func_176223_P(), crop), POS));
 
-        ServerWorld dry = world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), crop);
-        assertEquals(0, tick(dry, 300));
-        ServerWorld wet = world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), crop);
-        wet.func_175656_a(POS.func_177977_b().func_177964_d(1), Blocks.field_150353_l.func_176223_P());
-        assertEquals(7, tick(wet, 1000));
-        ServerWorld overworld = overworld();
-        overworld.func_175656_a(POS.func_177977_b(), ModBlocks.SOUL_SAND_FARMLAND.func_176223_P());
-        overworld.func_175656_a(POS.func_177977_b().func_177964_d(1), Blocks.field_150353_l.func_176223_P());
-        overworld.func_175656_a(POS, crop);
-        assertEquals(0, tick(overworld, 300));
+		ServerWorld dry = world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), crop);
+		assertEquals(0, tick(dry, 300));
+		ServerWorld wet = world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), crop);
+		wet.func_175656_a(POS.func_177977_b().func_177964_d(1), Blocks.field_150353_l.func_176223_P());
+		assertEquals(7, tick(wet, 1000));
+		ServerWorld overworld = overworld();
+		overworld.func_175656_a(POS.func_177977_b(), ModBlocks.SOUL_SAND_FARMLAND.func_176223_P());
+		overworld.func_175656_a(POS.func_177977_b().func_177964_d(1), Blocks.field_150353_l.func_176223_P());
+		overworld.func_175656_a(POS, crop);
+		assertEquals(0, tick(overworld, 300));
 
-        LivingEntity pig = mob(wet, false), blaze = mob(wet, true), young = mob(wet, false);
-        ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(wet.func_180495_p(POS), wet, POS, pig);
-        ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(wet.func_180495_p(POS), wet, POS, blaze);
-        ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(crop, wet, POS, young);
-        assertEquals(160, pig.func_223314_ad());
-        assertEquals(19.0F, pig.func_110143_aJ());
-        assertEquals(-1, blaze.func_223314_ad());
-        assertEquals(20.0F, blaze.func_110143_aJ());
-        assertEquals(20.0F, young.func_110143_aJ());
+		LivingEntity pig = mob(wet, false), blaze = mob(wet, true), young = mob(wet, false);
+		ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(wet.func_180495_p(POS), wet, POS, pig);
+		ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(wet.func_180495_p(POS), wet, POS, blaze);
+		ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(crop, wet, POS, young);
+		assertEquals(160, pig.func_223314_ad());
+		assertEquals(19.0F, pig.func_110143_aJ());
+		assertEquals(-1, blaze.func_223314_ad());
+		assertEquals(20.0F, blaze.func_110143_aJ());
+		assertEquals(20.0F, young.func_110143_aJ());
 
-        assertEquals(2 / 16.0, top(ModBlocks.BLAZE_FRUIT_CROP, 0), 1e-9);
-        assertEquals(9 / 16.0, top(ModBlocks.BLAZE_FRUIT_CROP, 7), 1e-9);
-        for (int i = 0; i < 20; i++) ModBlocks.BLAZE_FRUIT_CROP.func_180655_c(crop, wet, POS, RAND);
-        assertTrue(wet.particles.isEmpty());
-        for (int i = 0; i < 20; i++) ModBlocks.BLAZE_FRUIT_CROP.func_180655_c(wet.func_180495_p(POS), wet, POS, RAND);
-        assertTrue(wet.particles.stream().allMatch(p -> p.startsWith("flame")) && !wet.particles.isEmpty());
-    }
+		assertEquals(2 / 16.0, top(ModBlocks.BLAZE_FRUIT_CROP, 0), 1e-9);
+		assertEquals(9 / 16.0, top(ModBlocks.BLAZE_FRUIT_CROP, 7), 1e-9);
+		for (int i = 0; i < 20; i++) ModBlocks.BLAZE_FRUIT_CROP.func_180655_c(crop, wet, POS, RAND);
+		assertTrue(wet.particles.isEmpty());
+		for (int i = 0; i < 20; i++) ModBlocks.BLAZE_FRUIT_CROP.func_180655_c(wet.func_180495_p(POS), wet, POS, RAND);
+		assertTrue(wet.particles.stream().allMatch(p -> p.startsWith("flame")) && !wet.particles.isEmpty());
+	}
 
-    @Test
-    void jellyBeanHangsFromNetherBlocksAndGrowsToAgeThreeInTheNether() {
-        BlockState bean = ModBlocks.JELLY_BEAN.func_176223_P();
-        for (Block above : new Block[] {Blocks.field_150424_aL, Blocks.field_235381_mu_, ModBlocks.WARPED_FARMLAND, Blocks.field_150346_d}) {
-            ServerWorld world = nether();
-            world.func_175656_a(POS.func_177984_a(), above.func_176223_P());
-            assertEquals(above != Blocks.field_150346_d, bean.func_196955_c(world, POS), above.toString());
-        }
-        assertEquals(3, tick(world(Blocks.field_150350_a.func_176223_P(), bean), 400));
-        ServerWorld overworld = overworld();
-        overworld.func_175656_a(POS, bean);
-        assertEquals(0, tick(overworld, 200));
+	@Test
+	void jellyBeanHangsFromNetherBlocksAndGrowsToAgeThreeInTheNether() {
+		BlockState bean = ModBlocks.JELLY_BEAN.func_176223_P();
+		for (Block above : new Block[] {Blocks.field_150424_aL, Blocks.field_235381_mu_, ModBlocks.WARPED_FARMLAND, Blocks.field_150346_d}) {
+			ServerWorld world = nether();
+			world.func_175656_a(POS.func_177984_a(), above.func_176223_P());
+			assertEquals(above != Blocks.field_150346_d, bean.func_196955_c(world, POS), above.toString());
+		}
+		assertEquals(3, tick(world(Blocks.field_150350_a.func_176223_P(), bean), 400));
+		ServerWorld overworld = overworld();
+		overworld.func_175656_a(POS, bean);
+		assertEquals(0, tick(overworld, 200));
 
-        assertEquals(14 / 16.0, ModBlocks.JELLY_BEAN.func_220053_a(bean, null, POS, null).func_197762_b(Direction.Axis.Y), 1e-9);
-        assertEquals(6 / 16.0, ModBlocks.JELLY_BEAN.func_220053_a(ModBlocks.JELLY_BEAN.func_185528_e(3), null, POS, null).func_197762_b(Direction.Axis.Y), 1e-9);
-    }
+		assertEquals(14 / 16.0, ModBlocks.JELLY_BEAN.func_220053_a(bean, null, POS, null).func_197762_b(Direction.Axis.Y), 1e-9);
+		assertEquals(6 / 16.0, ModBlocks.JELLY_BEAN.func_220053_a(ModBlocks.JELLY_BEAN.func_185528_e(3), null, POS, null).func_197762_b(Direction.Axis.Y), 1e-9);
+	}
 
-    @Test
-    void warpedBerryBushIsPickedOnlyWhenRipeAndGrowsInTheNether() {
-        ServerWorld world = world(ModBlocks.WARPED_FARMLAND.func_176223_P(), ModBlocks.WARPED_BERRY_BUSH.func_185528_e(3));
-        ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(world.func_180495_p(POS), world, POS, player(world, ItemStack.field_190927_a, false), Hand.MAIN_HAND, null);
-        assertEquals(2, age(world));
-        assertTrue(drops(world).contains(ModItems.WARPED_BERRIES));
-        assertEquals("[minecraft:item.sweet_berries.pick_from_bush]", world.sounds.toString());
+	@Test
+	void warpedBerryBushIsPickedOnlyWhenRipeAndGrowsInTheNether() {
+		ServerWorld world = world(ModBlocks.WARPED_FARMLAND.func_176223_P(), ModBlocks.WARPED_BERRY_BUSH.func_185528_e(3));
+		ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(world.func_180495_p(POS), world, POS, player(world, ItemStack.field_190927_a, false), Hand.MAIN_HAND, null);
+		assertEquals(2, age(world));
+		assertTrue(drops(world).contains(ModItems.WARPED_BERRIES));
+		assertEquals("[minecraft:item.sweet_berries.pick_from_bush]", world.sounds.toString());
 
-        world.entities.clear();
-        ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(world.func_180495_p(POS), world, POS, player(world, ItemStack.field_190927_a, false), Hand.MAIN_HAND, null);
-        assertEquals(2, age(world));
-        assertTrue(world.entities.isEmpty());
-        assertEquals(3, tick(world, 300));
-    }
+		world.entities.clear();
+		ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(world.func_180495_p(POS), world, POS, player(world, ItemStack.field_190927_a, false), Hand.MAIN_HAND, null);
+		assertEquals(2, age(world));
+		assertTrue(world.entities.isEmpty());
+		assertEquals(3, tick(world, 300));
+	}
 
-    @Test
-    void netherCropsArePlantedByFarmlandTypeAndGrowOnlyInTheNether() {
-        BlockState stem = ModBlocks.AZURE_MELON_STEM.func_176223_P();
-        ServerWorld world = world(ModBlocks.CRIMSON_FARMLAND.func_176223_P(), stem);
-        assertTrue(stem.func_196955_c(world, POS));
-        assertFalse(stem.func_196955_c(world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), stem), POS));
-        assertTrue(BoneMealItem.func_195966_a(new ItemStack(ModItems.ASH_OAT_FLOUR), world, POS));
-        assertTrue(age(world) >= 2);
-        assertTrue(tick(world, 2000) == 7);
-        world.func_175656_a(POS.func_177977_b(), Blocks.field_150424_aL.func_176223_P());
-        assertFalse(world.func_180495_p(POS).func_196955_c(world, POS));
+	@Test
+	void netherCropsArePlantedByFarmlandTypeAndGrowOnlyInTheNether() {
+		BlockState stem = ModBlocks.AZURE_MELON_STEM.func_176223_P();
+		ServerWorld world = world(ModBlocks.CRIMSON_FARMLAND.func_176223_P(), stem);
+		assertTrue(stem.func_196955_c(world, POS));
+		assertFalse(stem.func_196955_c(world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), stem), POS));
+		assertTrue(BoneMealItem.func_195966_a(new ItemStack(ModItems.ASH_OAT_FLOUR), world, POS));
+		assertTrue(age(world) >= 2);
+		assertTrue(tick(world, 2000) == 7);
+		world.func_175656_a(POS.func_177977_b(), Blocks.field_150424_aL.func_176223_P());
+		assertFalse(world.func_180495_p(POS).func_196955_c(world, POS));
 
-        ServerWorld overworld = overworld();
-        overworld.func_175656_a(POS.func_177977_b(), ModBlocks.CRIMSON_FARMLAND.func_176223_P());
-        overworld.func_175656_a(POS, stem);
-        assertFalse(BoneMealItem.func_195966_a(new ItemStack(ModItems.ASH_OAT_FLOUR), overworld, POS));
-        assertEquals(0, tick(overworld, 300));
+		ServerWorld overworld = overworld();
+		overworld.func_175656_a(POS.func_177977_b(), ModBlocks.CRIMSON_FARMLAND.func_176223_P());
+		overworld.func_175656_a(POS, stem);
+		assertFalse(BoneMealItem.func_195966_a(new ItemStack(ModItems.ASH_OAT_FLOUR), overworld, POS));
+		assertEquals(0, tick(overworld, 300));
 
-        NamedItemBlockBase seeds = (NamedItemBlockBase) ModBlocks.AZURE_MELON_STEM.func_199767_j();
-        assertEquals("item.beltatia.azure_melon_seeds", seeds.func_77658_a());
-    }
+		NamedItemBlockBase seeds = (NamedItemBlockBase) ModBlocks.AZURE_MELON_STEM.func_199767_j();
+		assertEquals("item.beltatia.azure_melon_seeds", seeds.func_77658_a());
+	}
 
-    @Test
-    void warpedFlowerStandsOnNyliumSoulSoilOrGrassWithAnOffsetOutline() {
-        BlockState flower = ModBlocks.WARPED_FLOWER.func_176223_P();
-        for (Block below : new Block[] {Blocks.field_235372_ml_, Blocks.field_235336_cN_, Blocks.field_196658_i, Blocks.field_150424_aL})
-            assertEquals(below != Blocks.field_150424_aL, flower.func_196955_c(world(below.func_176223_P(), flower), POS), below.toString());
-        BlockPos pos = new BlockPos(5, 64, 9);
-        double offset = flower.func_191059_e(null, pos).field_72450_a;
-        assertNotEquals(0.0, offset);
-        assertTrue(Math.abs(offset) <= 0.25);
-        assertEquals(2 / 16.0 + offset, ModBlocks.WARPED_FLOWER.func_220053_a(flower, null, pos, null).func_197762_b(Direction.Axis.X), 1e-9);
-    }
+	@Test
+	void warpedFlowerStandsOnNyliumSoulSoilOrGrassWithAnOffsetOutline() {
+		BlockState flower = ModBlocks.WARPED_FLOWER.func_176223_P();
+		for (Block below : new Block[] {Blocks.field_235372_ml_, Blocks.field_235336_cN_, Blocks.field_196658_i, Blocks.field_150424_aL})
+			assertEquals(below != Blocks.field_150424_aL, flower.func_196955_c(world(below.func_176223_P(), flower), POS), below.toString());
+		BlockPos pos = new BlockPos(5, 64, 9);
+		double offset = flower.func_191059_e(null, pos).field_72450_a;
+		assertNotEquals(0.0, offset);
+		assertTrue(Math.abs(offset) <= 0.25);
+		assertEquals(2 / 16.0 + offset, ModBlocks.WARPED_FLOWER.func_220053_a(flower, null, pos, null).func_197762_b(Direction.Axis.X), 1e-9);
+	}
 }

@@ -1,53 +1,50 @@
-import java.util.List;
-import java.util.stream.Collectors;
-import mezz.jei.JeiRuntime;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import org.junit.jupiter.api.BeforeAll;
+import java.util.*;
+import java.util.stream.*;
+import mezz.jei.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import org.junit.jupiter.api.*;
 
 /** Loads the mod through the start, as the game would, and gives the tests worlds, players and mobs. */
 abstract class ModTest {
-    static final BlockPos POS = new BlockPos(0, 64, 0);
-    static JeiRuntime jei;
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+	static JeiRuntime jei;
 
-    @BeforeAll
-    static void load() throws Exception {
-        jei = StartMod.load();
-    }
+	@BeforeAll
+	static void load() throws Exception {
+		jei = StartMod.load();
+	}
 
-    static ServerWorld nether() { return new ServerWorld(World.field_234919_h_); }
+	static ServerWorld nether() { return new ServerWorld(World.field_234919_h_); }
 
-    static ServerWorld overworld() { return new ServerWorld(World.field_234918_g_); }
+	static ServerWorld overworld() { return new ServerWorld(World.field_234918_g_); }
 
-    static ServerWorld world(BlockState below, BlockState at) {
-        ServerWorld world = nether();
-        world.func_175656_a(POS.func_177977_b(), below);
-        world.func_175656_a(POS, at);
-        return world;
-    }
+	static ServerWorld world(BlockState below, BlockState at) {
+		ServerWorld world = nether();
+		world.func_175656_a(POS.func_177977_b(), below);
+		world.func_175656_a(POS, at);
+		return world;
+	}
 
-    static ServerPlayerEntity player(World world, ItemStack held, boolean creative) {
-        ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);
-        player.func_184611_a(Hand.MAIN_HAND, held);
-        player.field_71075_bZ.field_75098_d = creative;
-        return player;
-    }
+	static ServerPlayerEntity player(World world, ItemStack held, boolean creative) {
+		ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);
+		player.func_184611_a(Hand.MAIN_HAND, held);
+		player.field_71075_bZ.field_75098_d = creative;
+		return player;
+	}
 
-    static LivingEntity mob(World world, boolean fireImmune) {
-        return new LivingEntity(fireImmune ? EntityType.field_200792_f : EntityType.field_200784_X, world);
-    }
+	static LivingEntity mob(World world, boolean fireImmune) {
+		return new LivingEntity(fireImmune ? EntityType.field_200792_f : EntityType.field_200784_X, world);
+	}
 
-    static List<Item> drops(World world) {
-        return world.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
-    }
+	static List<Item> drops(World world) {
+		return world.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
+	}
 }

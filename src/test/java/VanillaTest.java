@@ -1,140 +1,129 @@
 import static org.junit.jupiter.api.Assertions.*;
-
-import com.beltatia.blocks.tile.CustomSignTileEntity;
-import com.beltatia.config.Config;
+import com.beltatia.blocks.tile.*;
+import com.beltatia.config.*;
 import com.beltatia.init.*;
-import java.util.Map;
-import java.util.Random;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.DispenserBlock;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionBrewing;
-import net.minecraft.potion.Potions;
-import net.minecraft.tileentity.DispenserTileEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
-import net.minecraft.world.gen.blockstateprovider.WeightedBlockStateProvider;
-import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.server.ServerWorld;
-import org.junit.jupiter.api.Test;
+import net.minecraft.potion.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.gen.blockplacer.*;
+import net.minecraft.world.gen.blockstateprovider.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.server.*;
+import org.junit.jupiter.api.*;
+
 
 class VanillaTest extends ModTest {
-    private static Potion brew(Potion input, Item reagent) {
-        return PotionBrewing.field_185213_a.stream().filter(m -> m.field_185198_a == input && m.field_185199_b.test(new ItemStack(reagent))).findFirst().get().field_185200_c;
-    }
+	private static Potion brew(Potion input, Item reagent) {
+		return PotionBrewing.field_185213_a.stream().filter(m -> m.field_185198_a == input && m.field_185199_b.test(new ItemStack(reagent))).findFirst().get().field_185200_c;
+	}
 
-    @Test
-    void potionsBrewAndFlightLetsAPlayerFlyWhileItLasts() {
-        assertSame(ModPotions.WARP, brew(Potions.field_185233_e, ModItems.WARPED_BERRIES));
-        assertSame(ModPotions.LONG_WARP, brew(ModPotions.WARP, Items.field_151137_ax));
-        assertSame(ModPotions.STRONG_WARP, brew(ModPotions.WARP, Items.field_151114_aO));
-        assertSame(ModPotions.LONG_STRONG_WARP, brew(ModPotions.LONG_WARP, Items.field_151114_aO));
-        assertSame(ModPotions.LONG_STRONG_WARP, brew(ModPotions.STRONG_WARP, Items.field_151137_ax));
-        assertSame(ModPotions.FLIGHT, brew(Potions.field_204842_P, ModItems.BLAZING_GOLDEN_LOTUNE));
-        assertSame(ModPotions.LONG_FLIGHT, brew(ModPotions.FLIGHT, ModItems.BLAZING_GOLDEN_LOTUNE));
+	@Test
+	void potionsBrewAndFlightLetsAPlayerFlyWhileItLasts() {
+		assertSame(ModPotions.WARP, brew(Potions.field_185233_e, ModItems.WARPED_BERRIES));
+		assertSame(ModPotions.LONG_WARP, brew(ModPotions.WARP, Items.field_151137_ax));
+		assertSame(ModPotions.STRONG_WARP, brew(ModPotions.WARP, Items.field_151114_aO));
+		assertSame(ModPotions.LONG_STRONG_WARP, brew(ModPotions.LONG_WARP, Items.field_151114_aO));
+		assertSame(ModPotions.LONG_STRONG_WARP, brew(ModPotions.STRONG_WARP, Items.field_151137_ax));
+		assertSame(ModPotions.FLIGHT, brew(Potions.field_204842_P, ModItems.BLAZING_GOLDEN_LOTUNE));
+		assertSame(ModPotions.LONG_FLIGHT, brew(ModPotions.FLIGHT, ModItems.BLAZING_GOLDEN_LOTUNE));
 
-        for (boolean creative : new boolean[] {false, true}) {
-            ServerPlayerEntity player = player(nether(), ItemStack.field_190927_a, creative);
-            player.field_71075_bZ.field_75101_c = creative;
-            player.func_195064_c(new EffectInstance(ModEffects.FLIGHT, 2));
-            player.func_70071_h_();
-            assertTrue(player.field_71075_bZ.field_75101_c);
-            player.func_70071_h_();
-            assertEquals(creative, player.field_71075_bZ.field_75101_c);
-        }
-    }
+		for (boolean creative : new boolean[] {false, true}) {
+			ServerPlayerEntity player = player(nether(), ItemStack.field_190927_a, creative);
+			player.field_71075_bZ.field_75101_c = creative;
+			player.func_195064_c(new EffectInstance(ModEffects.FLIGHT, 2));
+			player.func_70071_h_();
+			assertTrue(player.field_71075_bZ.field_75101_c);
+			player.func_70071_h_();
+			assertEquals(creative, player.field_71075_bZ.field_75101_c);
+		}
+	}
 
-    @Test
-    void dispensedFlourTurnsIntoDoughInWaterAndIsDispensedAsUsualElsewhere() {
-        ServerWorld world = nether();
-        BlockState dispenser = Blocks.field_150367_z.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, Direction.EAST);
-        world.func_175656_a(POS, dispenser);
-        world.func_175656_a(POS.func_177965_g(1), Blocks.field_150355_j.func_176223_P());
-        DispenserTileEntity tile = (DispenserTileEntity) world.func_175625_s(POS);
-        tile.func_70299_a(0, new ItemStack(ModItems.ASH_OAT_FLOUR, 2));
-        Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, new Random());
-        assertEquals(1, tile.func_70301_a(0).func_190916_E());
-        assertSame(ModItems.ASH_OAT_DOUGH, tile.func_70301_a(1).func_77973_b());
-        for (int slot = 2; slot < 9; slot++) tile.func_70299_a(slot, new ItemStack(Items.field_151137_ax));
-        tile.func_70299_a(0, new ItemStack(ModItems.ASH_OAT_FLOUR, 2));
-        Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, new Random());
-        assertEquals(ModItems.ASH_OAT_DOUGH, drops(world).get(0));
-        Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, new Random());
-        assertSame(ModItems.ASH_OAT_DOUGH, tile.func_70301_a(0).func_77973_b());
+	@Test
+	void dispensedFlourTurnsIntoDoughInWaterAndIsDispensedAsUsualElsewhere() {
+		ServerWorld world = nether();
+		BlockState dispenser = Blocks.field_150367_z.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, Direction.EAST);
+		world.func_175656_a(POS, dispenser);
+		world.func_175656_a(POS.func_177965_g(1), Blocks.field_150355_j.func_176223_P());
+		DispenserTileEntity tile = (DispenserTileEntity) world.func_175625_s(POS);
+		tile.func_70299_a(0, new ItemStack(ModItems.ASH_OAT_FLOUR, 2));
+		Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, new Random());
+		assertEquals(1, tile.func_70301_a(0).func_190916_E());
+		assertSame(ModItems.ASH_OAT_DOUGH, tile.func_70301_a(1).func_77973_b());
+		for (int slot = 2; slot < 9; slot++) tile.func_70299_a(slot, new ItemStack(Items.field_151137_ax));
+		tile.func_70299_a(0, new ItemStack(ModItems.ASH_OAT_FLOUR, 2));
+		Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, new Random());
+		assertEquals(ModItems.ASH_OAT_DOUGH, drops(world).get(0));
+		Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, new Random());
+		assertSame(ModItems.ASH_OAT_DOUGH, tile.func_70301_a(0).func_77973_b());
 
-        world.entities.clear();
-        world.func_175656_a(POS.func_177965_g(1), Blocks.field_150350_a.func_176223_P());
-        tile.func_70299_a(0, new ItemStack(ModItems.ASH_OAT_FLOUR, 2));
-        Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, new Random());
-        assertEquals(ModItems.ASH_OAT_FLOUR, drops(world).get(0));
-        assertEquals(1, tile.func_70301_a(0).func_190916_E());
-    }
+		world.entities.clear();
+		world.func_175656_a(POS.func_177965_g(1), Blocks.field_150350_a.func_176223_P());
+		tile.func_70299_a(0, new ItemStack(ModItems.ASH_OAT_FLOUR, 2));
+		Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, new Random());
+		assertEquals(ModItems.ASH_OAT_FLOUR, drops(world).get(0));
+		assertEquals(1, tile.func_70301_a(0).func_190916_E());
+	}
 
-    @Test
-    void netherForestsGetTheModsPlantsWithConfigWeightsAndVegetationGrowsOnNylium() {
-        Map<BlockState, Integer> warped = ((WeightedBlockStateProvider) Features.Configs.field_243988_l.field_227268_a_).weights;
-        Map<BlockState, Integer> crimson = ((WeightedBlockStateProvider) Features.Configs.field_243987_k.field_227268_a_).weights;
-        assertEquals(Config.COMMON.chanceWarpedFlowerGen.get(), warped.get(ModBlocks.WARPED_FLOWER.func_176223_P()));
-        assertEquals(Config.COMMON.chanceGlowingFungusGenInWarpedForest.get(), warped.get(ModBlocks.GLOWING_FUNGUS.func_176223_P()));
-        assertEquals(Config.COMMON.chanceGlowingFungusGenInCrimsonForest.get(), crimson.get(ModBlocks.GLOWING_FUNGUS.func_176223_P()));
+	@Test
+	void netherForestsGetTheModsPlantsWithConfigWeightsAndVegetationGrowsOnNylium() {
+		Map<BlockState, Integer> warped = ((WeightedBlockStateProvider) Features.Configs.field_243988_l.field_227268_a_).weights;
+		Map<BlockState, Integer> crimson = ((WeightedBlockStateProvider) Features.Configs.field_243987_k.field_227268_a_).weights;
+		assertEquals(Config.COMMON.chanceWarpedFlowerGen.get(), warped.get(ModBlocks.WARPED_FLOWER.func_176223_P()));
+		assertEquals(Config.COMMON.chanceGlowingFungusGenInWarpedForest.get(), warped.get(ModBlocks.GLOWING_FUNGUS.func_176223_P()));
+		assertEquals(Config.COMMON.chanceGlowingFungusGenInCrimsonForest.get(), crimson.get(ModBlocks.GLOWING_FUNGUS.func_176223_P()));
 
-        BlockClusterFeatureConfig config = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.WARPED_FLOWER.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227322_d_();
-        for (Block floor : new Block[] {Blocks.field_235372_ml_, Blocks.field_150424_aL}) {
-            ServerWorld world = nether();
-            for (int x = -8; x <= 8; x++)
-                for (int z = -8; z <= 8; z++) world.func_175656_a(new BlockPos(x, 63, z), floor.func_176223_P());
-            assertEquals(floor == Blocks.field_235372_ml_, ModFeatures.NETHER_VEGETATION.func_241855_a(world, null, new Random(3), POS, config));
-            assertEquals(floor == Blocks.field_235372_ml_, countFlowers(world) > 0);
-        }
-    }
+		BlockClusterFeatureConfig config = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ModBlocks.WARPED_FLOWER.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227322_d_();
+		for (Block floor : new Block[] {Blocks.field_235372_ml_, Blocks.field_150424_aL}) {
+			ServerWorld world = nether();
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++) world.func_175656_a(new BlockPos(x, 63, z), floor.func_176223_P());
+			assertEquals(floor == Blocks.field_235372_ml_, ModFeatures.NETHER_VEGETATION.func_241855_a(world, null, new Random(3), POS, config));
+			assertEquals(floor == Blocks.field_235372_ml_, countFlowers(world) > 0);
+		}
+	}
 
-    private static long countFlowers(ServerWorld world) {
-        long count = 0;
-        for (int x = -8; x <= 8; x++)
-            for (int z = -8; z <= 8; z++) if (world.func_180495_p(new BlockPos(x, 64, z)).func_203425_a(ModBlocks.WARPED_FLOWER)) count++;
-        return count;
-    }
+	private static long countFlowers(ServerWorld world) {
+		long count = 0;
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++) if (world.func_180495_p(new BlockPos(x, 64, z)).func_203425_a(ModBlocks.WARPED_FLOWER)) count++;
+		return count;
+	}
 
-    @Test
-    void boneMealGrowsAHugeGlowingFungusOnNyliumOnly() {
-        ServerWorld world = world(Blocks.field_235372_ml_.func_176223_P(), ModBlocks.GLOWING_FUNGUS.func_176223_P());
-        for (int use = 0; use < 100 && world.func_180495_p(POS).func_203425_a(ModBlocks.GLOWING_FUNGUS); use++)
-            assertTrue(BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), world, POS));
-        assertTrue(world.func_180495_p(POS).func_203425_a(ModBlocks.GLOWING_STEM));
-        assertTrue(world.func_180495_p(POS.func_177984_a()).func_203425_a(ModBlocks.GLOWING_STEM));
-        boolean hat = false;
-        for (int y = 67; y < 90; y++) hat |= world.func_180495_p(new BlockPos(0, y, 2)).func_203425_a(Blocks.field_235374_mn_) || world.func_180495_p(new BlockPos(2, y, 0)).func_203425_a(Blocks.field_235374_mn_);
-        assertTrue(hat);
+	@Test
+	void boneMealGrowsAHugeGlowingFungusOnNyliumOnly() {
+		ServerWorld world = world(Blocks.field_235372_ml_.func_176223_P(), ModBlocks.GLOWING_FUNGUS.func_176223_P());
+		for (int use = 0; use < 100 && world.func_180495_p(POS).func_203425_a(ModBlocks.GLOWING_FUNGUS); use++)
+			assertTrue(BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), world, POS));
+		assertTrue(world.func_180495_p(POS).func_203425_a(ModBlocks.GLOWING_STEM));
+		assertTrue(world.func_180495_p(POS.func_177984_a()).func_203425_a(ModBlocks.GLOWING_STEM));
+		boolean hat = false;
+		for (int y = 67; y < 90; y++) hat |= world.func_180495_p(new BlockPos(0, y, 2)).func_203425_a(Blocks.field_235374_mn_) || world.func_180495_p(new BlockPos(2, y, 0)).func_203425_a(Blocks.field_235374_mn_);
+		assertTrue(hat);
 
-        ServerWorld rock = world(Blocks.field_150424_aL.func_176223_P(), ModBlocks.GLOWING_FUNGUS.func_176223_P());
-        assertFalse(BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), rock, POS));
-        assertTrue(rock.func_180495_p(POS).func_203425_a(ModBlocks.GLOWING_FUNGUS));
-    }
+		ServerWorld rock = world(Blocks.field_150424_aL.func_176223_P(), ModBlocks.GLOWING_FUNGUS.func_176223_P());
+		assertFalse(BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), rock, POS));
+		assertTrue(rock.func_180495_p(POS).func_203425_a(ModBlocks.GLOWING_FUNGUS));
+	}
 
-    @Test
-    void axeStripsGlowingWoodAndSignsUseTheModsTileEntity() {
-        for (Block[] pair : new Block[][] {{ModBlocks.GLOWING_STEM, ModBlocks.STRIPPED_GLOWING_STEM}, {ModBlocks.GLOWING_HYPHAE, ModBlocks.STRIPPED_GLOWING_HYPHAE}}) {
-            ServerWorld world = world(Blocks.field_150424_aL.func_176223_P(), pair[0].func_176223_P());
-            ServerPlayerEntity player = player(world, new ItemStack(ModItems.FIRE_AXE), false);
-            ModItems.FIRE_AXE.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, null, POS, false)));
-            assertTrue(world.func_180495_p(POS).func_203425_a(pair[1]));
-        }
-        for (Block sign : new Block[] {ModBlocks.GLOWING_SIGN, ModBlocks.GLOWING_SIGN.getWallSign()}) {
-            ServerWorld world = nether();
-            world.func_175656_a(POS, sign.func_176223_P());
-            CustomSignTileEntity tile = (CustomSignTileEntity) world.func_175625_s(POS);
-            assertSame(ModTileEntities.CUSTOM_SIGN, tile.func_200662_C());
-            assertTrue(ModTileEntities.CUSTOM_SIGN.func_223045_a(sign));
-        }
-    }
+	@Test
+	void axeStripsGlowingWoodAndSignsUseTheModsTileEntity() {
+		for (Block[] pair : new Block[][] {{ModBlocks.GLOWING_STEM, ModBlocks.STRIPPED_GLOWING_STEM}, {ModBlocks.GLOWING_HYPHAE, ModBlocks.STRIPPED_GLOWING_HYPHAE}}) {
+			ServerWorld world = world(Blocks.field_150424_aL.func_176223_P(), pair[0].func_176223_P());
+			ServerPlayerEntity player = player(world, new ItemStack(ModItems.FIRE_AXE), false);
+			ModItems.FIRE_AXE.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, null, POS, false)));
+			assertTrue(world.func_180495_p(POS).func_203425_a(pair[1]));
+		}
+		for (Block sign : new Block[] {ModBlocks.GLOWING_SIGN, ModBlocks.GLOWING_SIGN.getWallSign()}) {
+			ServerWorld world = nether();
+			world.func_175656_a(POS, sign.func_176223_P());
+			CustomSignTileEntity tile = (CustomSignTileEntity) world.func_175625_s(POS);
+			assertSame(ModTileEntities.CUSTOM_SIGN, tile.func_200662_C());
+			assertTrue(ModTileEntities.CUSTOM_SIGN.func_223045_a(sign));
+		}
+	}
 }
