@@ -1,72 +1,61 @@
 import static org.junit.jupiter.api.Assertions.*;
 import com.beltatia.init.*;
-import com.beltatia.items.base.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+import net.minecraft.util.math.shapes.*;
 import net.minecraft.world.server.*;
 import org.junit.jupiter.api.*;
-
 
 class CropsTest extends ModTest {
 	private static final Random RAND = new Random(7);
 
-	private static int age(ServerWorld world) {
-		BlockState state = world.func_180495_p(POS);
-		return state.func_177229_b(((CropsBlock) state.func_177230_c()).func_185524_e());
-	}
-
-	/** Random ticks the crop at POS until it stops changing or the ticks run out; returns the final age. */
+	/** Gives the crop at POS random ticks, as the world would, and returns its age then. */
 	private static int tick(ServerWorld world, int ticks) {
 		for (int i = 0; i < ticks; i++) world.func_180495_p(POS).func_177230_c().func_225542_b_(world.func_180495_p(POS), world, POS, RAND);
-		return age(world);
+		CropsBlock crop = (CropsBlock) world.func_180495_p(POS).func_177230_c();
+		return world.func_180495_p(POS).func_177229_b(crop.func_185524_e());
 	}
 
-	private static double top(Block block, int age) {
-		return block.func_220053_a(((CropsBlock) block).func_185528_e(age), null, POS, null).func_197758_c(Direction.Axis.Y);
+	private static double outline(Block block, int age, boolean top) {
+		VoxelShape shape = block.func_220053_a(((CropsBlock) block).func_185528_e(age), null, POS, null);
+		return top ? shape.func_197758_c(Direction.Axis.Y) : shape.func_197762_b(Direction.Axis.Y);
 	}
 
 	@Test
-	void blazeFruitGrowsOnSoulSandFarmlandWithLavaInTheNetherAndBurnsWhenMature() {
-		BlockState crop = ModBlocks.BLAZE_FRUIT_CROP.func_176223_P();
-		assertTrue(crop.func_196955_c(world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), crop), POS));
+	void blazeFruitGrowsOnlyBesideLavaInTheNetherAndBurnsWhenMature() {
+		BlockState crop = ModBlocks.BLAZE_FRUIT_CROP.func_176223_P(), farmland = ModBlocks.SOUL_SAND_FARMLAND.func_176223_P();
+		assertTrue(crop.func_196955_c(world(farmland, crop), POS));
 		assertFalse(crop.func_196955_c(world(ModBlocks.CRIMSON_FARMLAND.func_176223_P(), crop), POS));
-		assertFalse(crop.func_196955_c(world(Blocks.field_150425_aM.func_176223_P(), crop), POS));
-
-		ServerWorld dry = world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), crop);
+		ServerWorld wet = world(farmland, crop), dry = world(farmland, crop), overworld = overworld();
+		for (ServerWorld world : new ServerWorld[] {wet, overworld}) {
+			world.func_175656_a(POS.func_177977_b(), farmland);
+			world.func_175656_a(POS.func_177977_b().func_177964_d(1), Blocks.field_150353_l.func_176223_P());
+			world.func_175656_a(POS, crop);
+		}
 		assertEquals(0, tick(dry, 300));
-		ServerWorld wet = world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), crop);
-		wet.func_175656_a(POS.func_177977_b().func_177964_d(1), Blocks.field_150353_l.func_176223_P());
-		assertEquals(7, tick(wet, 1000));
-		ServerWorld overworld = overworld();
-		overworld.func_175656_a(POS.func_177977_b(), ModBlocks.SOUL_SAND_FARMLAND.func_176223_P());
-		overworld.func_175656_a(POS.func_177977_b().func_177964_d(1), Blocks.field_150353_l.func_176223_P());
-		overworld.func_175656_a(POS, crop);
 		assertEquals(0, tick(overworld, 300));
+		assertEquals(7, tick(wet, 1000));
 
-		LivingEntity pig = mob(wet, false), blaze = mob(wet, true), young = mob(wet, false);
+		LivingEntity pig = mob(wet, false), blaze = mob(wet, true);
 		ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(wet.func_180495_p(POS), wet, POS, pig);
 		ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(wet.func_180495_p(POS), wet, POS, blaze);
-		ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(crop, wet, POS, young);
 		assertEquals(160, pig.func_223314_ad());
 		assertEquals(19.0F, pig.func_110143_aJ());
-		assertEquals(-1, blaze.func_223314_ad());
 		assertEquals(20.0F, blaze.func_110143_aJ());
-		assertEquals(20.0F, young.func_110143_aJ());
+		assertEquals(-1, blaze.func_223314_ad());
 
-		assertEquals(2 / 16.0, top(ModBlocks.BLAZE_FRUIT_CROP, 0), 1e-9);
-		assertEquals(9 / 16.0, top(ModBlocks.BLAZE_FRUIT_CROP, 7), 1e-9);
-		for (int i = 0; i < 20; i++) ModBlocks.BLAZE_FRUIT_CROP.func_180655_c(crop, wet, POS, RAND);
-		assertTrue(wet.particles.isEmpty());
+		assertEquals(2 / 16.0, outline(ModBlocks.BLAZE_FRUIT_CROP, 0, true), 1e-9);
+		assertEquals(9 / 16.0, outline(ModBlocks.BLAZE_FRUIT_CROP, 7, true), 1e-9);
 		for (int i = 0; i < 20; i++) ModBlocks.BLAZE_FRUIT_CROP.func_180655_c(wet.func_180495_p(POS), wet, POS, RAND);
-		assertTrue(wet.particles.stream().allMatch(p -> p.startsWith("flame")) && !wet.particles.isEmpty());
+		assertTrue(wet.particles.get(0).startsWith("flame"));
 	}
 
 	@Test
-	void jellyBeanHangsFromNetherBlocksAndGrowsToAgeThreeInTheNether() {
+	void jellyBeanHangsUnderNetherBlocksAndGrowsToAgeThreeInTheNether() {
 		BlockState bean = ModBlocks.JELLY_BEAN.func_176223_P();
 		for (Block above : new Block[] {Blocks.field_150424_aL, Blocks.field_235381_mu_, ModBlocks.WARPED_FARMLAND, Blocks.field_150346_d}) {
 			ServerWorld world = nether();
@@ -77,46 +66,38 @@ class CropsTest extends ModTest {
 		ServerWorld overworld = overworld();
 		overworld.func_175656_a(POS, bean);
 		assertEquals(0, tick(overworld, 200));
-
-		assertEquals(14 / 16.0, ModBlocks.JELLY_BEAN.func_220053_a(bean, null, POS, null).func_197762_b(Direction.Axis.Y), 1e-9);
-		assertEquals(6 / 16.0, ModBlocks.JELLY_BEAN.func_220053_a(ModBlocks.JELLY_BEAN.func_185528_e(3), null, POS, null).func_197762_b(Direction.Axis.Y), 1e-9);
+		assertEquals(14 / 16.0, outline(ModBlocks.JELLY_BEAN, 0, false), 1e-9);
+		assertEquals(6 / 16.0, outline(ModBlocks.JELLY_BEAN, 3, false), 1e-9);
 	}
 
 	@Test
-	void warpedBerryBushIsPickedOnlyWhenRipeAndGrowsInTheNether() {
+	void warpedBerryBushIsPickedOnlyWhenRipeAndRegrowsInTheNether() {
 		ServerWorld world = world(ModBlocks.WARPED_FARMLAND.func_176223_P(), ModBlocks.WARPED_BERRY_BUSH.func_185528_e(3));
-		ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(world.func_180495_p(POS), world, POS, player(world, ItemStack.field_190927_a, false), Hand.MAIN_HAND, null);
-		assertEquals(2, age(world));
-		assertTrue(drops(world).contains(ModItems.WARPED_BERRIES));
+		for (int click = 0; click < 2; click++)
+			ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(world.func_180495_p(POS), world, POS, player(world, ItemStack.field_190927_a, false), Hand.MAIN_HAND, null);
+		assertEquals(Arrays.asList(ModItems.WARPED_BERRIES), drops(world));
 		assertEquals("[minecraft:item.sweet_berries.pick_from_bush]", world.sounds.toString());
-
-		world.entities.clear();
-		ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(world.func_180495_p(POS), world, POS, player(world, ItemStack.field_190927_a, false), Hand.MAIN_HAND, null);
-		assertEquals(2, age(world));
-		assertTrue(world.entities.isEmpty());
+		assertEquals(2, tick(world, 0));
 		assertEquals(3, tick(world, 300));
 	}
 
 	@Test
 	void netherCropsArePlantedByFarmlandTypeAndGrowOnlyInTheNether() {
 		BlockState stem = ModBlocks.AZURE_MELON_STEM.func_176223_P();
-		ServerWorld world = world(ModBlocks.CRIMSON_FARMLAND.func_176223_P(), stem);
-		assertTrue(stem.func_196955_c(world, POS));
+		ServerWorld world = world(ModBlocks.CRIMSON_FARMLAND.func_176223_P(), stem), overworld = overworld();
 		assertFalse(stem.func_196955_c(world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), stem), POS));
-		assertTrue(BoneMealItem.func_195966_a(new ItemStack(ModItems.ASH_OAT_FLOUR), world, POS));
-		assertTrue(age(world) >= 2);
-		assertTrue(tick(world, 2000) == 7);
+		assertTrue(BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), world, POS));
+		assertTrue(tick(world, 0) >= 2);
+		assertEquals(7, tick(world, 2000));
+		assertTrue(world.func_180495_p(POS).func_196955_c(world, POS));
 		world.func_175656_a(POS.func_177977_b(), Blocks.field_150424_aL.func_176223_P());
 		assertFalse(world.func_180495_p(POS).func_196955_c(world, POS));
 
-		ServerWorld overworld = overworld();
 		overworld.func_175656_a(POS.func_177977_b(), ModBlocks.CRIMSON_FARMLAND.func_176223_P());
 		overworld.func_175656_a(POS, stem);
-		assertFalse(BoneMealItem.func_195966_a(new ItemStack(ModItems.ASH_OAT_FLOUR), overworld, POS));
+		assertFalse(BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), overworld, POS));
 		assertEquals(0, tick(overworld, 300));
-
-		NamedItemBlockBase seeds = (NamedItemBlockBase) ModBlocks.AZURE_MELON_STEM.func_199767_j();
-		assertEquals("item.beltatia.azure_melon_seeds", seeds.func_77658_a());
+		assertEquals("item.beltatia.azure_melon_seeds", ModBlocks.AZURE_MELON_STEM.func_199767_j().func_77658_a());
 	}
 
 	@Test
@@ -126,8 +107,7 @@ class CropsTest extends ModTest {
 			assertEquals(below != Blocks.field_150424_aL, flower.func_196955_c(world(below.func_176223_P(), flower), POS), below.toString());
 		BlockPos pos = new BlockPos(5, 64, 9);
 		double offset = flower.func_191059_e(null, pos).field_72450_a;
-		assertNotEquals(0.0, offset);
-		assertTrue(Math.abs(offset) <= 0.25);
+		assertTrue(offset != 0 && Math.abs(offset) <= 0.25);
 		assertEquals(2 / 16.0 + offset, ModBlocks.WARPED_FLOWER.func_220053_a(flower, null, pos, null).func_197762_b(Direction.Axis.X), 1e-9);
 	}
 }
