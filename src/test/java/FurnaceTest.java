@@ -66,7 +66,7 @@ class FurnaceTest extends ModTest {
 	@Test
 	void jeiShowsTheCategoryRecipesInfoClickAreaTransferAndCatalyst() {
 		BlackFurnaceCookingCategory category = (BlackFurnaceCookingCategory) jei.categories.get(Main.location("black_furnace"));
-		assertEquals("Black Furnace", category.getTitle());
+		assertEquals("jei.recipe.beltatia.black_furnace.title", category.getTitle());
 		assertEquals(3, jei.recipes.get(category.getUid()).size());
 		for (Block crop : new Block[] {ModBlocks.JELLY_BEAN, ModBlocks.BLAZE_FRUIT_CROP, ModBlocks.AZURE_MELON_STEM})
 			assertEquals(I18n.func_135052_a("jei.info.beltatia." + crop.func_199767_j().getRegistryName().func_110623_a()), jei.info.get(crop.func_199767_j()).get(0).getString());

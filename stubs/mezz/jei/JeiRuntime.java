@@ -1,27 +1,21 @@
-// Stand-in for JEI 7.
+// JEI 7 stand-in.
 package mezz.jei;
 import java.util.*;
 import mezz.jei.api.*;
-import mezz.jei.api.gui.*;
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.*;
-import mezz.jei.api.gui.ingredient.*;
 import mezz.jei.api.helpers.*;
 import mezz.jei.api.ingredients.*;
 import mezz.jei.api.recipe.category.*;
 import mezz.jei.api.registration.*;
 import net.minecraft.item.*;
-import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
 import net.minecraft.util.text.*;
-public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IGuiHandlerRegistration, IRecipeTransferRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper, IIngredients, IRecipeLayout, IGuiItemStackGroup {
+public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IGuiHandlerRegistration, IRecipeTransferRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 public final Map<ResourceLocation, IRecipeCategory<?>> categories = new HashMap<>();
 public final Map<ResourceLocation, List<Object>> recipes = new HashMap<>(), catalysts = new HashMap<>();
 public final Map<Object, List<ITextComponent>> info = new HashMap<>();
 public final List<String> clickAreas = new ArrayList<>(), transferHandlers = new ArrayList<>(), draws = new ArrayList<>();
-public final List<Ingredient> inputs = new ArrayList<>();
-public final List<Object> outputs = new ArrayList<>();
-public final Map<Integer, String> slots = new TreeMap<>();
 public static JeiRuntime load(IModPlugin p) {
 JeiRuntime r = new JeiRuntime();
 p.registerCategories(r); p.registerRecipes(r); p.registerGuiHandlers(r); p.registerRecipeTransferHandlers(r); p.registerRecipeCatalysts(r);
@@ -36,11 +30,6 @@ public <T> void addIngredientInfo(T o, IIngredientType<T> t, ITextComponent... d
 public <T extends net.minecraft.client.gui.screen.inventory.ContainerScreen<?>> void addRecipeClickArea(Class<? extends T> c, int x, int y, int w, int h, ResourceLocation... u) { clickAreas.add(c.getSimpleName() + " " + x + "," + y + " " + w + "x" + h + " " + Arrays.toString(u)); }
 public <C extends net.minecraft.inventory.container.Container> void addRecipeTransferHandler(Class<C> c, ResourceLocation u, int a, int b, int i, int n) { transferHandlers.add(c.getSimpleName() + " " + u + " " + a + "," + b + "," + i + "," + n); }
 public void addRecipeCatalyst(Object o, ResourceLocation... us) { for (ResourceLocation u : us) at(catalysts, u).add(o); }
-public void setInputIngredients(List<Ingredient> l) { inputs.clear(); inputs.addAll(l); }
-public <T> void setOutput(IIngredientType<T> t, T o) { outputs.clear(); outputs.add(o); }
-public IGuiItemStackGroup getItemStacks() { return this; }
-public void init(int i, boolean in, int x, int y) { slots.put(i, (in ? "in " : "out ") + x + "," + y); }
-public void set(IIngredients g) {}
 public <V> IDrawable createDrawableIngredient(V o) { return new D(this, "" + o, "", 16, 16); }
 public D createDrawable(ResourceLocation t, int u, int v, int w, int h) { return new D(this, t + " " + u + "," + v + " " + w + "x" + h, "", w, h); }
 public IDrawableAnimated createAnimatedDrawable(IDrawableStatic s, int n, IDrawableAnimated.StartDirection d, boolean inv) { return ((D) s).buildAnimated(n, d, inv); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -12,22 +12,17 @@ import net.minecraft.world.server.*;
 
 public class FungusBlock extends BushBlock implements IGrowable {
 	private final Supplier<ConfiguredFeature<HugeFungusConfig, ?>> field_235497_b_;
-
 	public FungusBlock(AbstractBlock.Properties properties, Supplier<ConfiguredFeature<HugeFungusConfig, ?>> feature) {
 		super(properties);
 		field_235497_b_ = feature;
 	}
-
 	protected boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
 		return state.func_235714_a_(BlockTags.field_232873_an_) || state.func_203425_a(Blocks.field_235336_cN_) || super.func_200014_a_(state, world, pos);
 	}
-
 	public boolean func_176473_a(IBlockReader world, BlockPos pos, BlockState state, boolean isClient) {
 		return world.func_180495_p(pos.func_177977_b()).func_203425_a(field_235497_b_.get().field_222738_b.field_236303_f_.func_177230_c());
 	}
-
 	public boolean func_180670_a(World world, Random rand, BlockPos pos, BlockState state) { return rand.nextFloat() < 0.4D; }
-
 	public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState state) {
 		field_235497_b_.get().func_242765_a(world, new ChunkGenerator(), rand, pos);
 	}

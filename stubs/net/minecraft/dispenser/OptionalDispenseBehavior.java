@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.dispenser;
 
 public class OptionalDispenseBehavior extends DefaultDispenseItemBehavior {
 	private boolean field_218407_b = true;
-	public boolean func_239795_a_() { return field_218407_b; }
 	public void func_239796_a_(boolean successful) { field_218407_b = successful; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.tags.*;
@@ -11,9 +11,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private int field_190534_ay = -1;
 	private double x, y, z;
-
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
-
 	public EntityType<?> func_200600_R() { return type; }
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }

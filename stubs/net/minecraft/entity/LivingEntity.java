@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.entity;
 
 import com.mojang.datafixers.util.*;
@@ -16,24 +16,17 @@ public class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private final AttributeModifierManager attributes = new AttributeModifierManager();
 	private ItemStack activeItem = ItemStack.field_190927_a;
-
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
-
 	public float func_110143_aJ() { return health; }
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (source.func_76347_k() && (func_230279_az_() || func_70644_a(Effects.field_76426_n))) return false;
 		health -= amount;
 		return true;
 	}
-
 	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
-	public AttributeModifierManager func_233645_dx_() { return attributes; }
-
 	protected void func_70688_c(EffectInstance effect) { effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c()); }
-
 	public boolean curePotionEffects(ItemStack curativeItem) {
 		boolean cured = !effects.isEmpty();
 		for (EffectInstance effect : new ArrayList<>(effects.values())) {
@@ -42,7 +35,6 @@ public class LivingEntity extends Entity {
 		}
 		return cured;
 	}
-
 	public void func_70071_h_() {
 		for (EffectInstance effect : new ArrayList<>(effects.values())) {
 			if (!effect.func_76455_a(this, () -> { })) {
@@ -51,15 +43,12 @@ public class LivingEntity extends Entity {
 			}
 		}
 	}
-
 	public ItemStack func_184586_b(Hand hand) { return held.getOrDefault(hand, ItemStack.field_190927_a); }
 	public void func_184611_a(Hand hand, ItemStack stack) { held.put(hand, stack); }
 	public void func_184598_c(Hand hand) { activeItem = func_184586_b(hand); }
-	public ItemStack func_184607_cu() { return activeItem; }
 	public void func_184609_a(Hand hand) { }
 	public void func_213334_d(Hand hand) { }
 	public boolean func_70631_g_() { return false; }
-
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		if (stack.func_77973_b().func_219971_r()) {
 			world.func_184133_a(null, func_233580_cy_(), stack.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL, 1.0F, 1.0F);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.fluid;
 
 import net.minecraft.tags.*;
@@ -6,6 +6,5 @@ import net.minecraft.tags.*;
 public class FluidState {
 	private final Fluid fluid;
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
-	public Fluid func_206886_c() { return fluid; }
 	public boolean func_206884_a(ITag<Fluid> tag) { return tag.func_230235_a_(fluid); }
 }

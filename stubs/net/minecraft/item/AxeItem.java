@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.item;
 
 import com.google.common.collect.*;
@@ -9,9 +9,7 @@ import net.minecraft.world.*;
 
 public class AxeItem extends TieredItem {
 	public static Map<Block, Block> field_203176_a = ImmutableMap.of();
-
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
-
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
 		BlockState state = world.func_180495_p(context.func_195995_a());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.block.*;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
-	public Block func_179223_d() { return block; }
 	public String func_77658_a() { return block.func_149739_a(); }
 	public void addToBlockToItemMap(Map<Block, Item> map, Item item) { map.put(block, item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.item;
 
 import com.mojang.datafixers.util.*;
@@ -10,19 +10,16 @@ public class Food {
 	private final float field_221471_b;
 	private final boolean field_221473_d;
 	private final List<Pair<EffectInstance, Float>> field_221475_f;
-
 	private Food(int value, float saturation, boolean canEatWhenFull, List<Pair<EffectInstance, Float>> effects) {
 		field_221470_a = value;
 		field_221471_b = saturation;
 		field_221473_d = canEatWhenFull;
 		field_221475_f = effects;
 	}
-
 	public int func_221466_a() { return field_221470_a; }
 	public float func_221469_b() { return field_221471_b; }
 	public boolean func_221468_d() { return field_221473_d; }
 	public List<Pair<EffectInstance, Float>> func_221464_f() { return field_221475_f; }
-
 	public static class Builder {
 		private int value;
 		private float saturation;

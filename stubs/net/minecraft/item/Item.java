@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Item containerItem;
 	private final Food food;
-
 	public Item(Item.Properties properties) {
 		field_77701_a = properties.group;
 		maxStackSize = properties.maxStackSize;
@@ -25,13 +24,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		containerItem = properties.containerItem;
 		food = properties.food;
 	}
-
 	public Item func_199767_j() { return this; }
 	public ItemStack func_190903_i() { return new ItemStack(this); }
 	public ItemGroup func_77640_w() { return field_77701_a; }
 	public int func_77639_j() { return maxStackSize; }
 	public int func_77612_l() { return maxDamage; }
-	public boolean func_77645_m() { return maxDamage > 0; }
 	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }
 	public Item func_77668_q() { return containerItem; }
@@ -42,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected String func_195935_o() { return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a(); }
 	public String func_77658_a() { return func_195935_o(); }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
-
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (food == null) return new ActionResult<>(ActionResultType.PASS, stack);
@@ -50,7 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		player.func_184598_c(hand);
 		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
-
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { return food != null ? entity.func_213357_a(world, stack) : stack; }
 	public int func_77626_a(ItemStack stack) { return food != null ? 32 : 0; }
 	public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }
@@ -58,7 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public SoundEvent func_225519_S__() { return SoundEvents.field_187537_bA; }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) { }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;

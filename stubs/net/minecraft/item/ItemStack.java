@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.item;
 
 import java.util.function.*;
@@ -13,11 +13,9 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final CompoundNBT tag;
-
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { this(item, count, null); }
 	public ItemStack(IItemProvider item, int count, CompoundNBT tag) { this.item = item == null ? null : item.func_199767_j(); this.count = count; this.tag = tag; }
-
 	public boolean func_190926_b() { return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0; }
 	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
@@ -31,21 +29,18 @@ public final class ItemStack {
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
 	public boolean func_77984_f() { return !func_190926_b() && func_77958_k() > 0; }
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && other.func_77973_b() == func_77973_b(); }
-
 	public ItemStack func_77979_a(int amount) {
 		ItemStack split = func_77946_l();
 		split.count = Math.min(amount, count);
 		count -= split.count;
 		return split;
 	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b()) return field_190927_a;
 		ItemStack copy = new ItemStack(item, count, tag);
 		copy.damage = damage;
 		return copy;
 	}
-
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || !func_77984_f() || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) return;
 		damage += amount;
@@ -55,6 +50,5 @@ public final class ItemStack {
 			damage = 0;
 		}
 	}
-
 	public String toString() { return func_190916_E() + " " + func_77973_b().getRegistryName(); }
 }

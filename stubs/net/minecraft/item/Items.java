@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.item;
 
 import net.minecraft.util.*;
@@ -11,7 +11,6 @@ public class Items {
 	public static final Item field_151133_ar = r("bucket");
 	public static final Item field_151137_ax = r("redstone");
 	public static final Item field_151043_k = r("gold_ingot");
-
 	private static Item r(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.ITEMS.register(item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.potion;
 
 import net.minecraft.entity.*;
@@ -7,15 +7,11 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private final int amplifier;
-
 	public EffectInstance(Effect potion, int duration) { this(potion, duration, 0); }
 	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
 	public EffectInstance(EffectInstance other) { this(other.potion, other.duration, other.amplifier); }
-
 	public Effect func_188419_a() { return potion; }
-	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
-
 	public boolean func_76455_a(LivingEntity entity, Runnable hiddenEffects) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier)) potion.func_76394_a(entity, amplifier);

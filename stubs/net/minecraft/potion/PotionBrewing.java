@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.potion;
 
 import java.util.*;
@@ -7,9 +7,7 @@ import net.minecraft.item.crafting.*;
 
 public class PotionBrewing {
 	public static final List<PotionBrewing.MixPredicate<Potion>> field_185213_a = new ArrayList<>();
-
 	public static void func_193357_a(Potion input, Item reagent, Potion output) { field_185213_a.add(new MixPredicate<>(input, Ingredient.func_199804_a(reagent), output)); }
-
 	public static class MixPredicate<T> {
 		public final T field_185198_a;
 		public final Ingredient field_185199_b;

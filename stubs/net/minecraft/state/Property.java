@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.state;
 
 import java.util.*;
@@ -7,7 +7,6 @@ public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
 	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
-	public String func_177701_a() { return name; }
 	public Collection<T> func_177700_c() { return values; }
 	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.player.*;
@@ -16,20 +16,14 @@ public abstract class AbstractFurnaceTileEntity extends TileEntity implements II
 	private int field_214020_l;
 	protected final IIntArray field_214013_b = new IIntArray() { };
 	protected final IRecipeType<? extends AbstractCookingRecipe> field_214014_c;
-
 	protected AbstractFurnaceTileEntity(TileEntityType<?> type, IRecipeType<? extends AbstractCookingRecipe> recipeType) {
 		super(type);
 		field_214014_c = recipeType;
 	}
-
 	protected abstract ITextComponent func_213907_g();
-
 	protected abstract Container func_213906_a(int id, PlayerInventory player);
-
 	public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) { return func_213906_a(id, inventory); }
-
 	public ITextComponent func_145748_c_() { return func_213907_g(); }
-
 	public void func_73660_a() {
 		AbstractCookingRecipe recipe = field_145850_b.func_199532_z().func_215371_a(field_214014_c, this, field_145850_b).orElse(null);
 		ItemStack fuel = field_214012_a.get(1);
@@ -47,7 +41,6 @@ public abstract class AbstractFurnaceTileEntity extends TileEntity implements II
 			field_214012_a.get(0).func_190918_g(1);
 		}
 	}
-
 	public int func_70302_i_() { return field_214012_a.size(); }
 	public ItemStack func_70301_a(int index) { return field_214012_a.get(index); }
 	public void func_70299_a(int index, ItemStack stack) { field_214012_a.set(index, stack); }

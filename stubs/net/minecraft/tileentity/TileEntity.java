@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.math.*;
@@ -11,6 +11,4 @@ public abstract class TileEntity {
 	public TileEntity(TileEntityType<?> type) { this.type = type; }
 	public TileEntityType<?> func_200662_C() { return type; }
 	public void func_226984_a_(World world, BlockPos pos) { field_145850_b = world; field_174879_c = pos; }
-	public World func_145831_w() { return field_145850_b; }
-	public BlockPos func_174877_v() { return field_174879_c; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.tileentity;
 
 import com.google.common.collect.*;
@@ -11,15 +11,9 @@ import net.minecraftforge.registries.*;
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	public static final TileEntityType<SignTileEntity> field_200978_i = TileEntityType.Builder.func_223042_a(SignTileEntity::new).func_206865_a(null);
 	public static final TileEntityType<DispenserTileEntity> field_200976_g = TileEntityType.Builder.func_223042_a(DispenserTileEntity::new, Blocks.field_150367_z).func_206865_a(null);
-	private final Supplier<? extends T> factory;
 	private final Set<Block> blocks;
-
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> blocks, Type<?> dataFixerType) { this.factory = factory; this.blocks = blocks; }
-
-	public T func_200968_a() { return factory.get(); }
-
+	public TileEntityType(Supplier<? extends T> factory, Set<Block> blocks, Type<?> dataFixerType) { this.blocks = blocks; }
 	public boolean func_223045_a(Block block) { return blocks.contains(block); }
-
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
 		private final Set<Block> blocks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -6,5 +6,4 @@ public class ActionResult<T> {
 	private final T result;
 	public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
 	public ActionResultType func_188397_a() { return type; }
-	public T func_188398_b() { return result; }
 }

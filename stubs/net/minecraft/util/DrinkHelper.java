@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.util;
 
 import net.minecraft.entity.player.*;
@@ -10,7 +10,6 @@ public class DrinkHelper {
 		player.func_184598_c(hand);
 		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
 	}
-
 	public static ItemStack func_242398_a(ItemStack empty, PlayerEntity player, ItemStack filled) {
 		if (player.field_71075_bZ.field_75098_d) {
 			if (!player.field_71071_by.func_70431_c(filled)) player.field_71071_by.func_70441_a(filled);

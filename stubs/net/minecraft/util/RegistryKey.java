@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.util;
 
 import java.util.*;
@@ -11,5 +11,4 @@ public class RegistryKey<T> {
 	public static <T> RegistryKey<T> func_240905_a_(ResourceLocation parent, ResourceLocation location) {
 		return (RegistryKey<T>) field_240898_a_.computeIfAbsent(parent + " / " + location, RegistryKey::new);
 	}
-	public String toString() { return "ResourceKey[" + name + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -24,14 +24,11 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
-
 	public World(RegistryKey<World> dimension, boolean isRemote) { this.dimension = dimension; this.field_72995_K = isRemote; }
-
 	public RegistryKey<World> func_234923_W_() { return dimension; }
 	public RecipeManager func_199532_z() { return RECIPES; }
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		pos = new BlockPos(pos);
 		BlockState old = states.put(pos, state);
@@ -45,23 +42,17 @@ public class World implements IWorld {
 		}
 		return true;
 	}
-
 	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
-
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (state.func_196958_f()) return false;
 		if (dropBlock) Block.func_180635_a(this, pos, new ItemStack(state.func_177230_c()));
 		return func_217377_a(pos, false);
 	}
-
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound.toString()); }
-
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) { sounds.add(sound.toString()); }
-
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle + " " + x + "," + y + "," + z);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Forge 36 stand-in.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {
@@ -9,14 +9,12 @@ public class ForgeConfigSpec {
 		public ForgeConfigSpec.IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(defaultValue); }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
 	}
-
 	public static class ConfigValue<T> {
 		private T value;
 		ConfigValue(T value) { this.value = value; }
 		public T get() { return value; }
 		public void set(T value) { this.value = value; }
 	}
-
 	public static class IntValue extends ConfigValue<Integer> {
 		IntValue(Integer value) { super(value); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Forge 36 stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.block.*;
@@ -8,9 +8,7 @@ import net.minecraft.world.*;
 
 public class ForgeHooks {
 	public static boolean onCropsGrowPre(World world, BlockPos pos, BlockState state, boolean def) { return def; }
-
 	public static void onCropsGrowPost(World world, BlockPos pos, BlockState state) { }
-
 	public static int getBurnTime(ItemStack stack) {
 		return stack.func_190926_b() ? 0 : Math.max(stack.func_77973_b().getBurnTime(stack), 0);
 	}

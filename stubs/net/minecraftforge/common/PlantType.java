@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Forge 36 stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -9,5 +9,4 @@ public final class PlantType {
 	private final String name;
 	private PlantType(String name) { this.name = name; }
 	public static PlantType get(String name) { return VALUES.computeIfAbsent(name, PlantType::new); }
-	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Forge 36 stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -7,9 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
-
 	public void register(Object target) { targets.add(target); }
-
 	public boolean post(Event event) {
 		for (Object target : new ArrayList<>(targets)) {
 			boolean isClass = target instanceof Class;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Forge 36 stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
 	private String activeNamespace = "minecraft";
-
 	public static ModLoadingContext get() { return INSTANCE; }
 	public String getActiveNamespace() { return activeNamespace; }
 	public void setActiveNamespace(String namespace) { activeNamespace = namespace; }

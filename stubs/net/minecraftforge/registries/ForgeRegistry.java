@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Forge 36 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,12 +9,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	ForgeRegistry(ResourceLocation name, Class<V> superType) { this.name = name; this.superType = superType; }
-
 	public ResourceLocation getRegistryName() { return name; }
 	public Class<V> getRegistrySuperType() { return superType; }
-
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null) throw new NullPointerException("Can't use a null-name for the registry, object " + value);
@@ -22,10 +19,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(key, value);
 		if (value instanceof BlockItem) ((BlockItem) value).addToBlockToItemMap(Item.field_179220_a, (Item) value);
 	}
-
 	@SafeVarargs
 	public final void registerAll(V... values) { for (V value : values) register(value); }
-
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Forge 36 stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -7,16 +7,13 @@ import net.minecraftforge.fml.*;
 @SuppressWarnings("unchecked")
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
-
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null) throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 		registryName = name;
 		return (V) this;
 	}
-
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

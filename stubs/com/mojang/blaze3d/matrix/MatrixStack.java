@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (Blaze3D).
+// Minecraft 1.16.5 stand-in.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper (com.mojang).
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

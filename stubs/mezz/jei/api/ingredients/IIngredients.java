@@ -1,4 +1,4 @@
-// Stand-in for JEI 7.
+// JEI 7 stand-in.
 package mezz.jei.api.ingredients;
 public interface IIngredients {
 void setInputIngredients(java.util.List<net.minecraft.item.crafting.Ingredient> l);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -17,9 +17,7 @@ public class PlayerEntity extends LivingEntity {
 	public final Map<Stat<?>, Integer> stats = new HashMap<>();
 	private final FoodStats foodStats = new FoodStats();
 	private final CooldownTracker cooldowns = new CooldownTracker();
-
 	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
-
 	public FoodStats func_71024_bL() { return foodStats; }
 	public CooldownTracker func_184811_cZ() { return cooldowns; }
 	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || foodStats.func_75121_c(); }
@@ -30,13 +28,11 @@ public class PlayerEntity extends LivingEntity {
 	public void func_71029_a(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
 	public OptionalInt func_213829_a(INamedContainerProvider provider) { return OptionalInt.empty(); }
 	public boolean func_191521_c(ItemStack stack) { return field_71071_by.func_70441_a(stack); }
-
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		ItemEntity entity = new ItemEntity(field_70170_p, func_233580_cy_().func_177958_n(), func_233580_cy_().func_177956_o(), func_233580_cy_().func_177952_p(), stack);
 		field_70170_p.func_217376_c(entity);
 		return entity;
 	}
-
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		if (stack.func_77973_b().func_219971_r())
 			foodStats.func_75122_a(stack.func_77973_b().func_219967_s().func_221466_a(), stack.func_77973_b().func_219967_s().func_221469_b());

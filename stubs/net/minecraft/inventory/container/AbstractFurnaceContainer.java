@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;
@@ -8,11 +8,9 @@ import net.minecraft.util.*;
 
 public abstract class AbstractFurnaceContainer extends Container {
 	protected final IInventory field_217063_d;
-
 	protected AbstractFurnaceContainer(ContainerType<?> type, IRecipeType<? extends AbstractCookingRecipe> recipeType, RecipeBookCategory category, int id, PlayerInventory player) {
 		this(type, recipeType, category, id, player, new Inventory(3), new IIntArray() { });
 	}
-
 	protected AbstractFurnaceContainer(ContainerType<?> type, IRecipeType<? extends AbstractCookingRecipe> recipeType, RecipeBookCategory category, int id, PlayerInventory player, IInventory furnace, IIntArray data) {
 		super(type, id);
 		field_217063_d = furnace;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.inventory.container;
 
 import java.util.*;
@@ -8,6 +8,5 @@ public abstract class Container {
 	public final int field_75152_c;
 	private final ContainerType<?> type;
 	protected Container(ContainerType<?> type, int id) { this.type = type; this.field_75152_c = id; }
-	public ContainerType<?> func_216957_a() { return type; }
 	protected Slot func_75146_a(Slot slot) { slot.field_75222_d = field_75151_b.size(); field_75151_b.add(slot); return slot; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;
@@ -7,8 +7,6 @@ import net.minecraftforge.registries.*;
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
 	private final ContainerType.IFactory<T> factory;
 	public ContainerType(ContainerType.IFactory<T> factory) { this.factory = factory; }
-	public T func_221506_a(int id, PlayerInventory inventory) { return factory.create(id, inventory); }
-
 	public interface IFactory<T extends Container> {
 		T create(int id, PlayerInventory inventory);
 	}

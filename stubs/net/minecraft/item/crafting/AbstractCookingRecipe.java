@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.*;
@@ -14,7 +14,6 @@ public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
 	protected final ItemStack field_222143_e;
 	protected final float field_222144_f;
 	protected final int field_222145_g;
-
 	public AbstractCookingRecipe(IRecipeType<?> type, ResourceLocation id, String group, Ingredient ingredient, ItemStack result, float experience, int cookTime) {
 		field_222139_a = type;
 		field_222140_b = id;
@@ -24,7 +23,6 @@ public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
 		field_222144_f = experience;
 		field_222145_g = cookTime;
 	}
-
 	public boolean func_77569_a(IInventory inventory, World world) { return field_222142_d.test(inventory.func_70301_a(0)); }
 	public NonNullList<Ingredient> func_192400_c() { NonNullList<Ingredient> list = NonNullList.func_191196_a(); list.add(field_222142_d); return list; }
 	public float func_222138_b() { return field_222144_f; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.item.crafting;
 
 import com.google.gson.*;
@@ -9,12 +9,10 @@ import net.minecraftforge.registries.*;
 public class CookingRecipeSerializer<T extends AbstractCookingRecipe> extends ForgeRegistryEntry<IRecipeSerializer<?>> implements IRecipeSerializer<T> {
 	private final int field_222178_t;
 	private final CookingRecipeSerializer.IFactory<T> field_222179_u;
-
 	public CookingRecipeSerializer(CookingRecipeSerializer.IFactory<T> factory, int cookingTime) {
 		field_222179_u = factory;
 		field_222178_t = cookingTime;
 	}
-
 	public T func_199425_a_(ResourceLocation id, JsonObject json) {
 		String group = json.has("group") ? json.get("group").getAsString() : "";
 		Ingredient ingredient = Ingredient.func_199802_a(json.get("ingredient"));
@@ -25,7 +23,6 @@ public class CookingRecipeSerializer<T extends AbstractCookingRecipe> extends Fo
 		int cookTime = json.has("cookingtime") ? json.get("cookingtime").getAsInt() : field_222178_t;
 		return field_222179_u.create(id, group, ingredient, new ItemStack(item), experience, cookTime);
 	}
-
 	public interface IFactory<T extends AbstractCookingRecipe> {
 		T create(ResourceLocation id, String group, Ingredient ingredient, ItemStack result, float experience, int cookTime);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.*;
@@ -16,7 +16,6 @@ public class BlockPos extends Vector3i {
 	public BlockPos func_177968_d() { return func_177982_a(0, 0, 1); }
 	public BlockPos func_177965_g(int n) { return func_177982_a(n, 0, 0); }
 	public BlockPos func_177976_e() { return func_177982_a(-1, 0, 0); }
-
 	public static class Mutable extends BlockPos {
 		public Mutable() { super(0, 0, 0); }
 		public BlockPos.Mutable func_239621_a_(Vector3i v, int dx, int dy, int dz) {

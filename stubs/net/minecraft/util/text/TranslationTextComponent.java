@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.util.text;
 
 import net.minecraft.client.resources.*;
@@ -8,7 +8,5 @@ public class TranslationTextComponent implements ITextComponent {
 	private final Object[] args;
 	public TranslationTextComponent(String key, Object... args) { this.key = key; this.args = args; }
 	public String func_150268_i() { return key; }
-	public Object[] func_150271_j() { return args; }
 	public String getString() { return I18n.func_135052_a(key, args); }
-	public String toString() { return getString(); }
 }

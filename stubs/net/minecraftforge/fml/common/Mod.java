@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Forge 36 stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -10,13 +10,11 @@ import net.minecraftforge.fml.javafmlmod.*;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		String modid() default "";
 		Bus bus() default Bus.FORGE;
-
 		enum Bus {
 			FORGE, MOD;
 			public IEventBus bus() { return this == FORGE ? MinecraftForge.EVENT_BUS : FMLJavaModLoadingContext.get().getModEventBus(); }

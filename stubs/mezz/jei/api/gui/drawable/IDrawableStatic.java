@@ -1,3 +1,3 @@
-// Stand-in for JEI 7.
+// JEI 7 stand-in.
 package mezz.jei.api.gui.drawable;
 public interface IDrawableStatic extends IDrawable {}

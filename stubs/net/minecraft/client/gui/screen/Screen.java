@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.client.gui.screen;
 
 import net.minecraft.util.text.*;
@@ -6,5 +6,4 @@ import net.minecraft.util.text.*;
 public abstract class Screen {
 	protected final ITextComponent field_230704_d_;
 	protected Screen(ITextComponent title) { field_230704_d_ = title; }
-	public ITextComponent func_231171_q_() { return field_230704_d_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {
@@ -7,9 +7,7 @@ public class VoxelShapes {
 		shape.boxes.add(new double[] {x1, y1, z1, x2, y2, z2});
 		return shape;
 	}
-
 	public static VoxelShape func_197868_b() { return func_197873_a(0, 0, 0, 1, 1, 1); }
-
 	public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {
 		VoxelShape shape = new VoxelShape();
 		shape.boxes.addAll(a.boxes);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.util.math.vector;
 
 public class Vector3i {
@@ -9,5 +9,4 @@ public class Vector3i {
 	public int func_177952_p() { return z; }
 	public boolean equals(Object o) { return o instanceof Vector3i && ((Vector3i) o).x == x && ((Vector3i) o).y == y && ((Vector3i) o).z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return x + "," + y + "," + z; }
 }

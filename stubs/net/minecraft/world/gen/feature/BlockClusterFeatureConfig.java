@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.*;
@@ -9,9 +9,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() { };
 	public final BlockStateProvider field_227289_a_;
 	public final BlockPlacer field_227290_b_;
-
 	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer) { field_227289_a_ = stateProvider; field_227290_b_ = blockPlacer; }
-
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;

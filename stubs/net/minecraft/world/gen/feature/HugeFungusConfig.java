@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.*;
@@ -11,7 +11,6 @@ public class HugeFungusConfig implements IFeatureConfig {
 	public final BlockState field_236305_h_;
 	public final BlockState field_236306_i_;
 	public final boolean field_236307_j_;
-
 	public HugeFungusConfig(BlockState validBaseBlock, BlockState stemState, BlockState hatState, BlockState decorState, boolean planted) {
 		field_236303_f_ = validBaseBlock;
 		field_236304_g_ = stemState;

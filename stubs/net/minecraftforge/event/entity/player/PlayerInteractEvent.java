@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Forge 36 stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.*;
@@ -11,15 +11,12 @@ public class PlayerInteractEvent extends Event {
 	private final PlayerEntity player;
 	private final Hand hand;
 	private ActionResultType cancellationResult = ActionResultType.PASS;
-
 	private PlayerInteractEvent(PlayerEntity player, Hand hand) { this.player = player; this.hand = hand; }
-
 	public PlayerEntity getPlayer() { return player; }
 	public Hand getHand() { return hand; }
 	public World getWorld() { return player.field_70170_p; }
 	public ActionResultType getCancellationResult() { return cancellationResult; }
 	public void setCancellationResult(ActionResultType result) { cancellationResult = result; }
-
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 		public EntityInteract(PlayerEntity player, Hand hand, Entity target) { super(player, hand); this.target = target; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36.
+// Forge 36 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -7,12 +7,10 @@ import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
 		work.add(() -> { runnable.run(); future.complete(null); });
 		return future;
 	}
-
 	public void runEnqueuedWork() { work.forEach(Runnable::run); work.clear(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.client.gui.screen.inventory;
 
 import net.minecraft.client.gui.recipebook.*;
@@ -10,7 +10,6 @@ import net.minecraft.util.text.*;
 public abstract class AbstractFurnaceScreen<T extends AbstractFurnaceContainer> extends ContainerScreen<T> {
 	public final AbstractRecipeBookGui field_214088_k;
 	public final ResourceLocation field_214091_n;
-
 	public AbstractFurnaceScreen(T container, AbstractRecipeBookGui recipeGui, PlayerInventory inventory, ITextComponent title, ResourceLocation guiTexture) {
 		super(container, inventory, title);
 		field_214088_k = recipeGui;
