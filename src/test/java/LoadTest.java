@@ -6,7 +6,6 @@ import com.beltatia.blocks.tile.container.*;
 import com.beltatia.blocks.tile.screen.*;
 import com.beltatia.init.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.block.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.*;
@@ -14,7 +13,6 @@ import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.text.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 

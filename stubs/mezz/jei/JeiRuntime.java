@@ -1,4 +1,4 @@
-// JEI 7 stand-in.
+// JEI 7
 package mezz.jei;
 import java.util.*;
 import mezz.jei.api.*;

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// DataFixerUpper
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// JEI 7 stand-in.
+// JEI 7
 package mezz.jei.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft 1.16.5
 package net.minecraft.block;
 
 import java.util.*;
@@ -20,11 +20,11 @@ public class BlockState {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		if (!values.containsKey(property)) throw new IllegalArgumentException(property + " not in " + block);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
-		if (!values.containsKey(property) || !property.func_177700_c().contains(value)) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		if (!values.containsKey(property) || !property.func_177700_c().contains(value)) throw new IllegalArgumentException(property + "=" + value + " not in " + block);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft 1.16.5
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

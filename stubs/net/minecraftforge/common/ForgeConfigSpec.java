@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge 36
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge 36
 package net.minecraftforge.common;
 
 import net.minecraft.block.*;

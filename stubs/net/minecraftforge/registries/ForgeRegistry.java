@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge 36
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -14,8 +14,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public Class<V> getRegistrySuperType() { return superType; }
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
-		if (key == null) throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (entries.containsKey(key)) throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
+		if (key == null) throw new NullPointerException("No registry name: " + value);
+		if (entries.containsKey(key)) throw new IllegalArgumentException("Registered twice: " + key);
 		entries.put(key, value);
 		if (value instanceof BlockItem) ((BlockItem) value).addToBlockToItemMap(Item.field_179220_a, (Item) value);
 	}

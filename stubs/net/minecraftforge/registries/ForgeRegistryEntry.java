@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge 36
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -11,7 +11,7 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null) throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		if (registryName != null) throw new IllegalStateException("Registry name already set: " + registryName);
 		registryName = name;
 		return (V) this;
 	}

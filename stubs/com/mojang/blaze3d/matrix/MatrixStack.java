@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft 1.16.5
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

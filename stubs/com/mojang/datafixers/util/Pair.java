@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// DataFixerUpper
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

@@ -1,4 +1,4 @@
-// JEI 7 stand-in.
+// JEI 7
 package mezz.jei.api.constants;
 import net.minecraft.util.*;
 public class VanillaRecipeCategoryUid {

@@ -1,4 +1,4 @@
-// JEI 7 stand-in.
+// JEI 7
 package mezz.jei.api.gui;
 public interface IRecipeLayout {
 mezz.jei.api.gui.ingredient.IGuiItemStackGroup getItemStacks();

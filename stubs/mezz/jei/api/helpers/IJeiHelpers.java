@@ -1,4 +1,4 @@
-// JEI 7 stand-in.
+// JEI 7
 package mezz.jei.api.helpers;
 public interface IJeiHelpers {
 IGuiHelper getGuiHelper();

@@ -1,4 +1,4 @@
-// JEI 7 stand-in.
+// JEI 7
 package mezz.jei.api.ingredients;
 public interface IIngredientType<T> {
 Class<? extends T> getIngredientClass();

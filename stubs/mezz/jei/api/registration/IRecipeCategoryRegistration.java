@@ -1,4 +1,4 @@
-// JEI 7 stand-in.
+// JEI 7
 package mezz.jei.api.registration;
 public interface IRecipeCategoryRegistration {
 mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft 1.16.5
 package net.minecraft.inventory.container;
 
 import java.util.*;

@@ -1,3 +1,3 @@
-// JEI 7 stand-in.
+// JEI 7
 package mezz.jei.api.gui.drawable;
 public interface IDrawableStatic extends IDrawable {}

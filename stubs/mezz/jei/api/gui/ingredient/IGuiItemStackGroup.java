@@ -1,4 +1,4 @@
-// JEI 7 stand-in.
+// JEI 7
 package mezz.jei.api.gui.ingredient;
 public interface IGuiItemStackGroup {
 void init(int i, boolean in, int x, int y);

@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge 36
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.*;
@@ -15,7 +15,6 @@ public class PlayerInteractEvent extends Event {
 	public PlayerEntity getPlayer() { return player; }
 	public Hand getHand() { return hand; }
 	public World getWorld() { return player.field_70170_p; }
-	public ActionResultType getCancellationResult() { return cancellationResult; }
 	public void setCancellationResult(ActionResultType result) { cancellationResult = result; }
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;

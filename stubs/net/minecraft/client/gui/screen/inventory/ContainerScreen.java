@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft 1.16.5
 package net.minecraft.client.gui.screen.inventory;
 
 import net.minecraft.client.gui.screen.*;
@@ -9,5 +9,4 @@ import net.minecraft.util.text.*;
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected final T field_147002_h;
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); field_147002_h = container; }
-	public T func_212873_a_() { return field_147002_h; }
 }
