@@ -15,9 +15,9 @@ class CropsTest extends ModTest {
 
 	/** Gives the crop at POS random ticks, as the world would, and returns its age then. */
 	private static int tick(ServerWorld world, int ticks) {
-		for (int i = 0; i < ticks; i++) world.func_180495_p(POS).func_177230_c().func_225542_b_(world.func_180495_p(POS), world, POS, RAND);
-		CropsBlock crop = (CropsBlock) world.func_180495_p(POS).func_177230_c();
-		return world.func_180495_p(POS).func_177229_b(crop.func_185524_e());
+		for (int i = 0; i < ticks; i++) at(world).func_177230_c().func_225542_b_(at(world), world, POS, RAND);
+		CropsBlock crop = (CropsBlock) at(world).func_177230_c();
+		return at(world).func_177229_b(crop.func_185524_e());
 	}
 
 	private static double outline(Block block, int age, boolean top) {
@@ -29,20 +29,20 @@ class CropsTest extends ModTest {
 	void blazeFruitGrowsOnlyBesideLavaInTheNetherAndBurnsWhenMature() {
 		BlockState crop = ModBlocks.BLAZE_FRUIT_CROP.func_176223_P(), farmland = ModBlocks.SOUL_SAND_FARMLAND.func_176223_P();
 		assertTrue(crop.func_196955_c(world(farmland, crop), POS));
-		assertFalse(crop.func_196955_c(world(ModBlocks.CRIMSON_FARMLAND.func_176223_P(), crop), POS));
+		assertFalse(crop.func_196955_c(world(ModBlocks.CRIMSON_FARMLAND, crop), POS));
 		ServerWorld wet = world(farmland, crop), dry = world(farmland, crop), overworld = overworld();
 		for (ServerWorld world : new ServerWorld[] {wet, overworld}) {
-			world.func_175656_a(POS.func_177977_b(), farmland);
-			world.func_175656_a(POS.func_177977_b().func_177964_d(1), Blocks.field_150353_l.func_176223_P());
-			world.func_175656_a(POS, crop);
+			set(world, POS.func_177977_b(), farmland);
+			set(world, POS.func_177977_b().func_177964_d(1), Blocks.field_150353_l);
+			set(world, POS, crop);
 		}
 		assertEquals(0, tick(dry, 300));
 		assertEquals(0, tick(overworld, 300));
 		assertEquals(7, tick(wet, 1000));
 
 		LivingEntity pig = mob(wet, false), blaze = mob(wet, true);
-		ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(wet.func_180495_p(POS), wet, POS, pig);
-		ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(wet.func_180495_p(POS), wet, POS, blaze);
+		ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(at(wet), wet, POS, pig);
+		ModBlocks.BLAZE_FRUIT_CROP.func_196262_a(at(wet), wet, POS, blaze);
 		assertEquals(160, pig.func_223314_ad());
 		assertEquals(19.0F, pig.func_110143_aJ());
 		assertEquals(20.0F, blaze.func_110143_aJ());
@@ -50,7 +50,7 @@ class CropsTest extends ModTest {
 
 		assertEquals(2 / 16.0, outline(ModBlocks.BLAZE_FRUIT_CROP, 0, true), 1e-9);
 		assertEquals(9 / 16.0, outline(ModBlocks.BLAZE_FRUIT_CROP, 7, true), 1e-9);
-		for (int i = 0; i < 20; i++) ModBlocks.BLAZE_FRUIT_CROP.func_180655_c(wet.func_180495_p(POS), wet, POS, RAND);
+		for (int i = 0; i < 20; i++) ModBlocks.BLAZE_FRUIT_CROP.func_180655_c(at(wet), wet, POS, RAND);
 		assertTrue(wet.particles.get(0).startsWith("flame"));
 	}
 
@@ -59,12 +59,12 @@ class CropsTest extends ModTest {
 		BlockState bean = ModBlocks.JELLY_BEAN.func_176223_P();
 		for (Block above : new Block[] {Blocks.field_150424_aL, Blocks.field_235381_mu_, ModBlocks.WARPED_FARMLAND, Blocks.field_150346_d}) {
 			ServerWorld world = nether();
-			world.func_175656_a(POS.func_177984_a(), above.func_176223_P());
+			set(world, POS.func_177984_a(), above);
 			assertEquals(above != Blocks.field_150346_d, bean.func_196955_c(world, POS), above.toString());
 		}
-		assertEquals(3, tick(world(Blocks.field_150350_a.func_176223_P(), bean), 400));
+		assertEquals(3, tick(world(Blocks.field_150350_a, bean), 400));
 		ServerWorld overworld = overworld();
-		overworld.func_175656_a(POS, bean);
+		set(overworld, POS, bean);
 		assertEquals(0, tick(overworld, 200));
 		assertEquals(14 / 16.0, outline(ModBlocks.JELLY_BEAN, 0, false), 1e-9);
 		assertEquals(6 / 16.0, outline(ModBlocks.JELLY_BEAN, 3, false), 1e-9);
@@ -72,9 +72,9 @@ class CropsTest extends ModTest {
 
 	@Test
 	void warpedBerryBushIsPickedOnlyWhenRipeAndRegrowsInTheNether() {
-		ServerWorld world = world(ModBlocks.WARPED_FARMLAND.func_176223_P(), ModBlocks.WARPED_BERRY_BUSH.func_185528_e(3));
+		ServerWorld world = world(ModBlocks.WARPED_FARMLAND, ModBlocks.WARPED_BERRY_BUSH.func_185528_e(3));
 		for (int click = 0; click < 2; click++)
-			ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(world.func_180495_p(POS), world, POS, player(world, ItemStack.field_190927_a, false), Hand.MAIN_HAND, null);
+			ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(at(world), world, POS, player(world, ItemStack.field_190927_a, false), Hand.MAIN_HAND, null);
 		assertEquals(Arrays.asList(ModItems.WARPED_BERRIES), drops(world));
 		assertEquals("[minecraft:item.sweet_berries.pick_from_bush]", world.sounds.toString());
 		assertEquals(2, tick(world, 0));
@@ -84,17 +84,17 @@ class CropsTest extends ModTest {
 	@Test
 	void netherCropsArePlantedByFarmlandTypeAndGrowOnlyInTheNether() {
 		BlockState stem = ModBlocks.AZURE_MELON_STEM.func_176223_P();
-		ServerWorld world = world(ModBlocks.CRIMSON_FARMLAND.func_176223_P(), stem), overworld = overworld();
-		assertFalse(stem.func_196955_c(world(ModBlocks.SOUL_SAND_FARMLAND.func_176223_P(), stem), POS));
+		ServerWorld world = world(ModBlocks.CRIMSON_FARMLAND, stem), overworld = overworld();
+		assertFalse(stem.func_196955_c(world(ModBlocks.SOUL_SAND_FARMLAND, stem), POS));
 		assertTrue(BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), world, POS));
 		assertTrue(tick(world, 0) >= 2);
 		assertEquals(7, tick(world, 2000));
-		assertTrue(world.func_180495_p(POS).func_196955_c(world, POS));
-		world.func_175656_a(POS.func_177977_b(), Blocks.field_150424_aL.func_176223_P());
-		assertFalse(world.func_180495_p(POS).func_196955_c(world, POS));
+		assertTrue(at(world).func_196955_c(world, POS));
+		set(world, POS.func_177977_b(), Blocks.field_150424_aL);
+		assertFalse(at(world).func_196955_c(world, POS));
 
-		overworld.func_175656_a(POS.func_177977_b(), ModBlocks.CRIMSON_FARMLAND.func_176223_P());
-		overworld.func_175656_a(POS, stem);
+		set(overworld, POS.func_177977_b(), ModBlocks.CRIMSON_FARMLAND);
+		set(overworld, POS, stem);
 		assertFalse(BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), overworld, POS));
 		assertEquals(0, tick(overworld, 300));
 		assertEquals("item.beltatia.azure_melon_seeds", ModBlocks.AZURE_MELON_STEM.func_199767_j().func_77658_a());
@@ -104,7 +104,7 @@ class CropsTest extends ModTest {
 	void warpedFlowerStandsOnNyliumSoulSoilOrGrassWithAnOffsetOutline() {
 		BlockState flower = ModBlocks.WARPED_FLOWER.func_176223_P();
 		for (Block below : new Block[] {Blocks.field_235372_ml_, Blocks.field_235336_cN_, Blocks.field_196658_i, Blocks.field_150424_aL})
-			assertEquals(below != Blocks.field_150424_aL, flower.func_196955_c(world(below.func_176223_P(), flower), POS), below.toString());
+			assertEquals(below != Blocks.field_150424_aL, flower.func_196955_c(world(below, flower), POS), below.toString());
 		BlockPos pos = new BlockPos(5, 64, 9);
 		double offset = flower.func_191059_e(null, pos).field_72450_a;
 		assertTrue(offset != 0 && Math.abs(offset) <= 0.25);

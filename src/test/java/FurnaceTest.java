@@ -23,9 +23,9 @@ class FurnaceTest extends ModTest {
 
 	@Test
 	void rightClickOpensTheContainerThroughTheTileEntityAndCountsTheStat() {
-		ServerWorld world = world(Blocks.field_150424_aL.func_176223_P(), ModBlocks.BLACK_FURNACE.func_176223_P());
+		ServerWorld world = world(Blocks.field_150424_aL, ModBlocks.BLACK_FURNACE);
 		ServerPlayerEntity player = player(world, ItemStack.field_190927_a, false);
-		ModBlocks.BLACK_FURNACE.func_225533_a_(world.func_180495_p(POS), world, POS, player, Hand.MAIN_HAND, null);
+		ModBlocks.BLACK_FURNACE.func_225533_a_(at(world), world, POS, player, Hand.MAIN_HAND, null);
 		BlackFurnaceContainer container = (BlackFurnaceContainer) player.field_71070_bA;
 		assertEquals(39, container.field_75151_b.size());
 		assertSame(world.func_175625_s(POS), container.field_75151_b.get(2).field_75224_c);
@@ -33,7 +33,7 @@ class FurnaceTest extends ModTest {
 		assertEquals(1, player.stats.get(Stats.field_199092_j.func_199076_b(Stats.field_219733_aq)));
 
 		ServerPlayerEntity other = player(world, ItemStack.field_190927_a, false);
-		ModBlocks.BLACK_FURNACE.func_225533_a_(world.func_180495_p(POS), world, POS.func_177977_b(), other, Hand.MAIN_HAND, null);
+		ModBlocks.BLACK_FURNACE.func_225533_a_(at(world), world, POS.func_177977_b(), other, Hand.MAIN_HAND, null);
 		assertNull(other.field_71070_bA);
 		assertTrue(other.stats.isEmpty());
 	}
@@ -54,7 +54,7 @@ class FurnaceTest extends ModTest {
 		assertEquals(3, BlackFurnaceCookingCategory.getRecipes().size());
 		assertEquals(400, recipe("blazing_golden_lotune").func_222137_e());
 		assertEquals(200, recipe("extinguished_blaze_fruit").func_222137_e());
-		ServerWorld world = world(Blocks.field_150424_aL.func_176223_P(), ModBlocks.BLACK_FURNACE.func_176223_P());
+		ServerWorld world = world(Blocks.field_150424_aL, ModBlocks.BLACK_FURNACE);
 		BlackFurnaceTileEntity furnace = (BlackFurnaceTileEntity) world.func_175625_s(POS);
 		furnace.func_70299_a(0, ModItems.BLAZE_FRUIT.stack(2));
 		furnace.func_70299_a(1, ModItems.BLAZE_FRUIT.stack());

@@ -25,25 +25,25 @@ class ItemsTest extends ModTest {
 		int beans = 0, broken = 0;
 		for (int cut = 0; cut < 300; cut++) {
 			world.entities.clear();
-			world.func_175656_a(POS, Blocks.field_235384_mx_.func_176223_P());
+			set(world, POS, Blocks.field_235384_mx_);
 			ServerPlayerEntity player = player(world, ModItems.KNIFE.stack(), false);
 			assertEquals(ActionResultType.CONSUME, use(player));
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 			assertTrue(player.func_184811_cZ().func_185141_a(ModItems.KNIFE));
 			if (drops(world).contains(ModBlocks.JELLY_BEAN.func_199767_j())) beans++;
-			else if (world.func_180495_p(POS).func_196958_f()) broken++;
+			else if (at(world).func_196958_f()) broken++;
 		}
 		assertTrue(beans > 0 && broken > 0);
 
 		world.entities.clear();
 		ServerPlayerEntity creative = player(world, ModItems.KNIFE.stack(), true);
 		for (int cut = 0; cut < 300 && drops(world).isEmpty(); cut++) {
-			world.func_175656_a(POS, Blocks.field_235376_mp_.func_176223_P());
+			set(world, POS, Blocks.field_235376_mp_);
 			use(creative);
 		}
 		assertEquals(ModBlocks.AZURE_MELON_STEM.func_199767_j(), drops(world).get(0));
 		assertFalse(creative.func_184811_cZ().func_185141_a(ModItems.KNIFE));
-		world.func_175656_a(POS, Blocks.field_150424_aL.func_176223_P());
+		set(world, POS, Blocks.field_150424_aL);
 		assertEquals(ActionResultType.PASS, use(creative));
 
 		ItemStack knife = ModItems.KNIFE.stack();
@@ -62,7 +62,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void blazeFruitBurnsItsHolderFuelsFurnacesAndGoesOutInWater() {
 		ServerWorld world = nether();
-		world.func_175656_a(POS, Blocks.field_150355_j.func_176223_P());
+		set(world, POS, Blocks.field_150355_j);
 		LivingEntity holder = mob(world, false), immune = mob(world, true), wet = mob(world, false);
 		wet.func_70107_b(0.5, 64, 0.5);
 		for (Entity entity : new Entity[] {holder, immune, wet, player(world, ItemStack.field_190927_a, true)})
@@ -132,17 +132,17 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void cakeSlicesFeedAndApplyEffectsUntilTheLastRemovesIt() {
-		ServerWorld world = world(Blocks.field_150424_aL.func_176223_P(), ModBlocks.BLAZE_CAKE.func_176223_P());
+		ServerWorld world = world(Blocks.field_150424_aL, ModBlocks.BLAZE_CAKE);
 		ServerPlayerEntity full = player(world, ItemStack.field_190927_a, false), hungry = player(world, ItemStack.field_190927_a, false);
-		assertEquals(ActionResultType.PASS, ModBlocks.BLAZE_CAKE.func_225533_a_(world.func_180495_p(POS), world, POS, full, Hand.MAIN_HAND, null));
+		assertEquals(ActionResultType.PASS, ModBlocks.BLAZE_CAKE.func_225533_a_(at(world), world, POS, full, Hand.MAIN_HAND, null));
 		hungry.func_71024_bL().field_75127_a = 4;
 		for (int bite = 1; bite <= 6; bite++) {
-			assertEquals(ActionResultType.SUCCESS, ModBlocks.BLAZE_CAKE.func_225533_a_(world.func_180495_p(POS), world, POS, hungry, Hand.MAIN_HAND, null));
-			assertEquals(bite, world.func_180495_p(POS).func_177229_b(CakeBlock.field_176589_a));
+			assertEquals(ActionResultType.SUCCESS, ModBlocks.BLAZE_CAKE.func_225533_a_(at(world), world, POS, hungry, Hand.MAIN_HAND, null));
+			assertEquals(bite, at(world).func_177229_b(CakeBlock.field_176589_a));
 		}
 		assertEquals(16, hungry.func_71024_bL().field_75127_a);
 		assertTrue(hungry.func_70644_a(Effects.field_76426_n));
-		ModBlocks.BLAZE_CAKE.func_225533_a_(world.func_180495_p(POS), world, POS, hungry, Hand.MAIN_HAND, null);
-		assertTrue(world.func_180495_p(POS).func_196958_f());
+		ModBlocks.BLAZE_CAKE.func_225533_a_(at(world), world, POS, hungry, Hand.MAIN_HAND, null);
+		assertTrue(at(world).func_196958_f());
 	}
 }

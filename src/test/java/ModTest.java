@@ -26,12 +26,21 @@ abstract class ModTest {
 
 	static ServerWorld overworld() { return new ServerWorld(World.field_234918_g_); }
 
-	static ServerWorld world(BlockState below, BlockState at) {
+	/** A Nether world with the given blocks or states at POS and below it. */
+	static ServerWorld world(Object below, Object at) {
 		ServerWorld world = nether();
-		world.func_175656_a(POS.func_177977_b(), below);
-		world.func_175656_a(POS, at);
+		set(world, POS.func_177977_b(), below);
+		set(world, POS, at);
 		return world;
 	}
+
+	static BlockState state(Object blockOrState) {
+		return blockOrState instanceof Block ? ((Block) blockOrState).func_176223_P() : (BlockState) blockOrState;
+	}
+
+	static BlockState at(World world) { return world.func_180495_p(POS); }
+
+	static void set(World world, BlockPos pos, Object blockOrState) { world.func_175656_a(pos, state(blockOrState)); }
 
 	static ServerPlayerEntity player(World world, ItemStack held, boolean creative) {
 		ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);

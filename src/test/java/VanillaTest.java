@@ -45,8 +45,8 @@ class VanillaTest extends ModTest {
 	void dispensedFlourBecomesDoughInWaterAndIsDispensedAsUsualElsewhere() {
 		ServerWorld world = nether();
 		BlockState dispenser = Blocks.field_150367_z.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, Direction.EAST);
-		world.func_175656_a(POS, dispenser);
-		world.func_175656_a(POS.func_177965_g(1), Blocks.field_150355_j.func_176223_P());
+		set(world, POS, dispenser);
+		set(world, POS.func_177965_g(1), Blocks.field_150355_j);
 		DispenserTileEntity tile = (DispenserTileEntity) world.func_175625_s(POS);
 		tile.func_70299_a(0, new ItemStack(ModItems.ASH_OAT_FLOUR, 3));
 		Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, null);
@@ -58,7 +58,7 @@ class VanillaTest extends ModTest {
 		assertSame(ModItems.ASH_OAT_DOUGH, tile.func_70301_a(0).func_77973_b());
 
 		world.entities.clear();
-		world.func_175656_a(POS.func_177965_g(1), Blocks.field_150350_a.func_176223_P());
+		set(world, POS.func_177965_g(1), Blocks.field_150350_a);
 		tile.func_70299_a(0, new ItemStack(ModItems.ASH_OAT_FLOUR, 2));
 		Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, null);
 		assertEquals(Arrays.asList(ModItems.ASH_OAT_FLOUR), drops(world));
@@ -76,32 +76,32 @@ class VanillaTest extends ModTest {
 		for (Block floor : new Block[] {Blocks.field_235372_ml_, Blocks.field_150424_aL}) {
 			ServerWorld world = nether();
 			for (int x = -8; x <= 8; x++)
-				for (int z = -8; z <= 8; z++) world.func_175656_a(new BlockPos(x, 63, z), floor.func_176223_P());
+				for (int z = -8; z <= 8; z++) set(world, new BlockPos(x, 63, z), floor);
 			assertEquals(floor == Blocks.field_235372_ml_, ModFeatures.NETHER_VEGETATION.func_241855_a(world, null, new Random(3), POS, config));
 		}
 	}
 
 	@Test
 	void boneMealGrowsAHugeGlowingFungusOnNyliumOnly() {
-		ServerWorld world = world(Blocks.field_235372_ml_.func_176223_P(), ModBlocks.GLOWING_FUNGUS.func_176223_P());
-		for (int use = 0; use < 100 && world.func_180495_p(POS).func_203425_a(ModBlocks.GLOWING_FUNGUS); use++)
+		ServerWorld world = world(Blocks.field_235372_ml_, ModBlocks.GLOWING_FUNGUS);
+		for (int use = 0; use < 100 && at(world).func_203425_a(ModBlocks.GLOWING_FUNGUS); use++)
 			BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), world, POS);
 		assertTrue(world.func_180495_p(POS.func_177984_a()).func_203425_a(ModBlocks.GLOWING_STEM));
 		boolean hat = false;
 		for (int y = 67; y < 90; y++) hat |= world.func_180495_p(new BlockPos(0, y, 2)).func_203425_a(Blocks.field_235374_mn_);
 		assertTrue(hat);
-		assertFalse(BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), world(Blocks.field_150424_aL.func_176223_P(), ModBlocks.GLOWING_FUNGUS.func_176223_P()), POS));
+		assertFalse(BoneMealItem.func_195966_a(new ItemStack(Items.field_151137_ax), world(Blocks.field_150424_aL, ModBlocks.GLOWING_FUNGUS), POS));
 	}
 
 	@Test
 	void axeStripsGlowingWoodAndSignsUseTheModsTileEntity() {
 		for (Block[] pair : new Block[][] {{ModBlocks.GLOWING_STEM, ModBlocks.STRIPPED_GLOWING_STEM}, {ModBlocks.GLOWING_HYPHAE, ModBlocks.STRIPPED_GLOWING_HYPHAE}}) {
-			ServerWorld world = world(Blocks.field_150424_aL.func_176223_P(), pair[0].func_176223_P());
+			ServerWorld world = world(Blocks.field_150424_aL, pair[0].func_176223_P());
 			ModItems.FIRE_AXE.func_195939_a(new ItemUseContext(player(world, ModItems.FIRE_AXE.stack(), false), Hand.MAIN_HAND, new BlockRayTraceResult(null, null, POS, false)));
-			assertTrue(world.func_180495_p(POS).func_203425_a(pair[1]));
+			assertTrue(at(world).func_203425_a(pair[1]));
 		}
 		for (Block sign : new Block[] {ModBlocks.GLOWING_SIGN, ModBlocks.GLOWING_SIGN.getWallSign()}) {
-			ServerWorld world = world(Blocks.field_150424_aL.func_176223_P(), sign.func_176223_P());
+			ServerWorld world = world(Blocks.field_150424_aL, sign);
 			assertSame(ModTileEntities.CUSTOM_SIGN, ((CustomSignTileEntity) world.func_175625_s(POS)).func_200662_C());
 			assertTrue(ModTileEntities.CUSTOM_SIGN.func_223045_a(sign));
 		}

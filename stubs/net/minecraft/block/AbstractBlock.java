@@ -5,8 +5,8 @@ import net.minecraft.block.material.*;
 import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-	protected final boolean field_149789_z;
+	protected Material field_149764_J;
+	protected boolean field_149789_z;
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		field_149764_J = properties.material;
 		field_149789_z = properties.ticksRandomly;

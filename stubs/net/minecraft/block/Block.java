@@ -18,7 +18,6 @@ import net.minecraft.world.server.*;
 import net.minecraftforge.common.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
@@ -26,11 +25,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		func_206840_a(builder);
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : builder.properties) values.put(property, property.func_177700_c().iterator().next());
-		field_176227_L = new StateContainer<>(new BlockState(this, values));
-		func_180632_j(field_176227_L.func_177621_b());
+		func_180632_j(new BlockState(this, values));
 	}
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { }
-	protected final void func_180632_j(BlockState state) { defaultState = state; }
+	protected void func_180632_j(BlockState state) { defaultState = state; }
 	public final BlockState func_176223_P() { return defaultState; }
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return VoxelShapes.func_197873_a(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);

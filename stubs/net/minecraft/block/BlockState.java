@@ -15,8 +15,8 @@ import net.minecraftforge.common.*;
 
 @SuppressWarnings("unchecked")
 public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
+	private Block block;
+	private Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {

@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.fluid.*;
 
 public class FlowingFluidBlock extends Block {
-	private final Fluid fluid;
+	private Fluid fluid;
 	public FlowingFluidBlock(Fluid fluid, AbstractBlock.Properties properties) { super(properties); this.fluid = fluid; }
 	public FluidState func_204507_t(BlockState state) { return fluid.func_207188_f(); }
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.server.*;
 
 public class FungusBlock extends BushBlock implements IGrowable {
-	private final Supplier<ConfiguredFeature<HugeFungusConfig, ?>> field_235497_b_;
+	private Supplier<ConfiguredFeature<HugeFungusConfig, ?>> field_235497_b_;
 	public FungusBlock(AbstractBlock.Properties properties, Supplier<ConfiguredFeature<HugeFungusConfig, ?>> feature) {
 		super(properties);
 		field_235497_b_ = feature;

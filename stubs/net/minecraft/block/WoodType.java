@@ -5,7 +5,7 @@ import java.util.*;
 
 public class WoodType {
 	private static final Set<WoodType> field_227044_g_ = new LinkedHashSet<>();
-	private final String field_227045_h_;
+	private String field_227045_h_;
 	public WoodType(String name) { this.field_227045_h_ = name; }
 	public static WoodType func_227047_a_(WoodType type) { field_227044_g_.add(type); return type; }
 	public String func_227048_b_() { return field_227045_h_; }

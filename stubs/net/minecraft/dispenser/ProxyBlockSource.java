@@ -7,8 +7,8 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.server.*;
 
 public class ProxyBlockSource implements IBlockSource {
-	private final ServerWorld world;
-	private final BlockPos pos;
+	private ServerWorld world;
+	private BlockPos pos;
 	public ProxyBlockSource(ServerWorld world, BlockPos pos) { this.world = world; this.pos = pos; }
 	public BlockPos func_180699_d() { return pos; }
 	public BlockState func_189992_e() { return world.func_180495_p(pos); }

@@ -8,7 +8,7 @@ import net.minecraft.world.*;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	private int field_190534_ay = -1;
 	private double x, y, z;
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }

@@ -7,7 +7,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> field_233588_G_ = new EntityType<>(false);
 	public static final EntityType<?> field_200784_X = new EntityType<>(false);
 	public static final EntityType<?> field_200792_f = new EntityType<>(true);
-	private final boolean immuneToFire;
+	private boolean immuneToFire;
 	public EntityType(boolean immuneToFire) { this.immuneToFire = immuneToFire; }
 	public boolean func_220338_c() { return immuneToFire; }
 }

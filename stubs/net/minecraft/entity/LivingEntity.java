@@ -12,9 +12,9 @@ import net.minecraft.world.*;
 
 public class LivingEntity extends Entity {
 	private float health = 20.0F;
-	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
-	private final AttributeModifierManager attributes = new AttributeModifierManager();
+	private Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
+	private AttributeModifierManager attributes = new AttributeModifierManager();
 	private ItemStack activeItem = ItemStack.field_190927_a;
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
 	public float func_110143_aJ() { return health; }
@@ -51,7 +51,6 @@ public class LivingEntity extends Entity {
 	public boolean func_70631_g_() { return false; }
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		if (stack.func_77973_b().func_219971_r()) {
-			world.func_184133_a(null, func_233580_cy_(), stack.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			for (Pair<EffectInstance, Float> pair : stack.func_77973_b().func_219967_s().func_221464_f())
 				if (!world.field_72995_K && world.field_73012_v.nextFloat() < pair.getSecond()) func_195064_c(new EffectInstance(pair.getFirst()));
 			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d) stack.func_190918_g(1);

@@ -5,7 +5,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 public class Inventory implements IInventory {
-	private final NonNullList<ItemStack> items;
+	private NonNullList<ItemStack> items;
 	public Inventory(int size) { items = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 	public int func_70302_i_() { return items.size(); }
 	public ItemStack func_70301_a(int index) { return items.get(index); }

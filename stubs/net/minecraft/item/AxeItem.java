@@ -15,10 +15,7 @@ public class AxeItem extends TieredItem {
 		BlockState state = world.func_180495_p(context.func_195995_a());
 		Block stripped = field_203176_a.get(state.func_177230_c());
 		if (stripped == null) return ActionResultType.PASS;
-		if (!world.field_72995_K) {
-			world.func_180501_a(context.func_195995_a(), stripped.func_176223_P(), 11);
-			context.func_195996_i().func_222118_a(1, context.func_195999_j(), player -> player.func_213334_d(context.func_221531_n()));
-		}
+		if (!world.field_72995_K) world.func_180501_a(context.func_195995_a(), stripped.func_176223_P(), 11);
 		return ActionResultType.func_233537_a_(world.field_72995_K);
 	}
 }

@@ -6,10 +6,10 @@ import java.util.*;
 import net.minecraft.potion.*;
 
 public class Food {
-	private final int field_221470_a;
-	private final float field_221471_b;
-	private final boolean field_221473_d;
-	private final List<Pair<EffectInstance, Float>> field_221475_f;
+	private int field_221470_a;
+	private float field_221471_b;
+	private boolean field_221473_d;
+	private List<Pair<EffectInstance, Float>> field_221475_f;
 	private Food(int value, float saturation, boolean canEatWhenFull, List<Pair<EffectInstance, Float>> effects) {
 		field_221470_a = value;
 		field_221471_b = saturation;
@@ -24,7 +24,7 @@ public class Food {
 		private int value;
 		private float saturation;
 		private boolean alwaysEdible;
-		private final List<Pair<EffectInstance, Float>> effects = new ArrayList<>();
+		private List<Pair<EffectInstance, Float>> effects = new ArrayList<>();
 		public Food.Builder func_221456_a(int hunger) { value = hunger; return this; }
 		public Food.Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
 		public Food.Builder func_221455_b() { alwaysEdible = true; return this; }

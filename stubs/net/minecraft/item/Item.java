@@ -12,11 +12,11 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Item containerItem;
-	private final Food food;
+	protected ItemGroup field_77701_a;
+	private int maxStackSize;
+	private int maxDamage;
+	private Item containerItem;
+	private Food food;
 	public Item(Item.Properties properties) {
 		field_77701_a = properties.group;
 		maxStackSize = properties.maxStackSize;

@@ -6,7 +6,7 @@ import net.minecraft.util.text.*;
 import net.minecraftforge.registries.*;
 
 public abstract class ItemGroup {
-	private final String label;
+	private String label;
 	public ItemGroup(String label) { this.label = label; }
 	public abstract ItemStack func_78016_d();
 	public ITextComponent func_242392_c() { return new TranslationTextComponent("itemGroup." + label); }

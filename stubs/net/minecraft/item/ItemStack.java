@@ -9,10 +9,10 @@ import net.minecraft.util.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
-	private final Item item;
+	private Item item;
 	private int count;
 	private int damage;
-	private final CompoundNBT tag;
+	private CompoundNBT tag;
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { this(item, count, null); }
 	public ItemStack(IItemProvider item, int count, CompoundNBT tag) { this.item = item == null ? null : item.func_199767_j(); this.count = count; this.tag = tag; }

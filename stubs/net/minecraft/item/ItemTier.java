@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public enum ItemTier implements IItemTier {
 	GOLD(32);
-	private final int maxUses;
+	private int maxUses;
 	ItemTier(int maxUses) { this.maxUses = maxUses; }
 	public int func_200926_a() { return maxUses; }
 }

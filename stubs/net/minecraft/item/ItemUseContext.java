@@ -7,9 +7,9 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockRayTraceResult hit;
+	private PlayerEntity player;
+	private Hand hand;
+	private BlockRayTraceResult hit;
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
 	public World func_195991_k() { return player.field_70170_p; }
 	public BlockPos func_195995_a() { return hit.func_216350_a(); }

@@ -4,9 +4,9 @@ package net.minecraft.potion;
 import net.minecraft.entity.*;
 
 public class EffectInstance {
-	private final Effect potion;
+	private Effect potion;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 	public EffectInstance(Effect potion, int duration) { this(potion, duration, 0); }
 	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
 	public EffectInstance(EffectInstance other) { this(other.potion, other.duration, other.amplifier); }

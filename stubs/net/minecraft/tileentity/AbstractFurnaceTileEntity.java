@@ -14,8 +14,8 @@ public abstract class AbstractFurnaceTileEntity extends TileEntity implements II
 	protected NonNullList<ItemStack> field_214012_a = NonNullList.func_191197_a(3, ItemStack.field_190927_a);
 	private int field_214018_j;
 	private int field_214020_l;
-	protected final IIntArray field_214013_b = new IIntArray() { };
-	protected final IRecipeType<? extends AbstractCookingRecipe> field_214014_c;
+	protected IIntArray field_214013_b = new IIntArray() { };
+	protected IRecipeType<? extends AbstractCookingRecipe> field_214014_c;
 	protected AbstractFurnaceTileEntity(TileEntityType<?> type, IRecipeType<? extends AbstractCookingRecipe> recipeType) {
 		super(type);
 		field_214014_c = recipeType;

@@ -6,7 +6,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 public class DispenserTileEntity extends TileEntity implements IInventory {
-	private final NonNullList<ItemStack> field_146022_i = NonNullList.func_191197_a(9, ItemStack.field_190927_a);
+	private NonNullList<ItemStack> field_146022_i = NonNullList.func_191197_a(9, ItemStack.field_190927_a);
 	public DispenserTileEntity() { super(TileEntityType.field_200976_g); }
 	public int func_146017_i() {
 		for (int i = 0; i < field_146022_i.size(); i++) if (!field_146022_i.get(i).func_190926_b()) return i;

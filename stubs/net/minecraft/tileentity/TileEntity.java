@@ -5,7 +5,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class TileEntity {
-	private final TileEntityType<?> type;
+	private TileEntityType<?> type;
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
 	public TileEntity(TileEntityType<?> type) { this.type = type; }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-	private final ResourceLocation name;
+	private ResourceLocation name;
 	public SoundEvent(ResourceLocation name) { this.name = name; }
 	public String toString() { return name.toString(); }
 }

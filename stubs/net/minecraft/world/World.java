@@ -18,9 +18,9 @@ public class World implements IWorld {
 	private static final RecipeManager RECIPES = new RecipeManager();
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
-	private final RegistryKey<World> dimension;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private RegistryKey<World> dimension;
+	private Map<BlockPos, BlockState> states = new HashMap<>();
+	private Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();

@@ -13,7 +13,6 @@ public class ForgeConfigSpec {
 		private T value;
 		ConfigValue(T value) { this.value = value; }
 		public T get() { return value; }
-		public void set(T value) { this.value = value; }
 	}
 	public static class IntValue extends ConfigValue<Integer> {
 		IntValue(Integer value) { super(value); }

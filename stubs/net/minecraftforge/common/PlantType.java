@@ -6,7 +6,7 @@ import java.util.*;
 public final class PlantType {
 	private static final Map<String, PlantType> VALUES = new HashMap<>();
 	public static final PlantType PLAINS = get("plains");
-	private final String name;
+	private String name;
 	private PlantType(String name) { this.name = name; }
 	public static PlantType get(String name) { return VALUES.computeIfAbsent(name, PlantType::new); }
 }

@@ -6,9 +6,9 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
-	private final Class<V> superType;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private ResourceLocation name;
+	private Class<V> superType;
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(ResourceLocation name, Class<V> superType) { this.name = name; this.superType = superType; }
 	public ResourceLocation getRegistryName() { return name; }
 	public Class<V> getRegistrySuperType() { return superType; }

@@ -15,8 +15,8 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public Container field_71070_bA;
 	public final Map<Stat<?>, Integer> stats = new HashMap<>();
-	private final FoodStats foodStats = new FoodStats();
-	private final CooldownTracker cooldowns = new CooldownTracker();
+	private FoodStats foodStats = new FoodStats();
+	private CooldownTracker cooldowns = new CooldownTracker();
 	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 	public FoodStats func_71024_bL() { return foodStats; }
 	public CooldownTracker func_184811_cZ() { return cooldowns; }

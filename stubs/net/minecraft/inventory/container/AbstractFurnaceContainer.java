@@ -7,7 +7,7 @@ import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
 
 public abstract class AbstractFurnaceContainer extends Container {
-	protected final IInventory field_217063_d;
+	protected IInventory field_217063_d;
 	protected AbstractFurnaceContainer(ContainerType<?> type, IRecipeType<? extends AbstractCookingRecipe> recipeType, RecipeBookCategory category, int id, PlayerInventory player) {
 		this(type, recipeType, category, id, player, new Inventory(3), new IIntArray() { });
 	}

@@ -7,13 +7,13 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
-	protected final IRecipeType<?> field_222139_a;
-	protected final ResourceLocation field_222140_b;
-	protected final String field_222141_c;
-	protected final Ingredient field_222142_d;
-	protected final ItemStack field_222143_e;
-	protected final float field_222144_f;
-	protected final int field_222145_g;
+	protected IRecipeType<?> field_222139_a;
+	protected ResourceLocation field_222140_b;
+	protected String field_222141_c;
+	protected Ingredient field_222142_d;
+	protected ItemStack field_222143_e;
+	protected float field_222144_f;
+	protected int field_222145_g;
 	public AbstractCookingRecipe(IRecipeType<?> type, ResourceLocation id, String group, Ingredient ingredient, ItemStack result, float experience, int cookTime) {
 		field_222139_a = type;
 		field_222140_b = id;

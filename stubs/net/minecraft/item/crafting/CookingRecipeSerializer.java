@@ -7,8 +7,8 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
 public class CookingRecipeSerializer<T extends AbstractCookingRecipe> extends ForgeRegistryEntry<IRecipeSerializer<?>> implements IRecipeSerializer<T> {
-	private final int field_222178_t;
-	private final CookingRecipeSerializer.IFactory<T> field_222179_u;
+	private int field_222178_t;
+	private CookingRecipeSerializer.IFactory<T> field_222179_u;
 	public CookingRecipeSerializer(CookingRecipeSerializer.IFactory<T> factory, int cookingTime) {
 		field_222179_u = factory;
 		field_222178_t = cookingTime;

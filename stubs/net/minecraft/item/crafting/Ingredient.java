@@ -9,7 +9,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
 public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items = new ArrayList<>();
+	private List<Item> items = new ArrayList<>();
 	public boolean test(ItemStack stack) { return stack != null && !stack.func_190926_b() && items.contains(stack.func_77973_b()); }
 	public static Ingredient func_199804_a(IItemProvider... providers) {
 		Ingredient ingredient = new Ingredient();

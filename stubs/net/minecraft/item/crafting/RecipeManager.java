@@ -11,7 +11,7 @@ import net.minecraftforge.registries.*;
 
 @SuppressWarnings("unchecked")
 public class RecipeManager {
-	private final Map<ResourceLocation, IRecipe<?>> recipes = new LinkedHashMap<>();
+	private Map<ResourceLocation, IRecipe<?>> recipes = new LinkedHashMap<>();
 	public static IRecipe<?> func_215377_a(ResourceLocation id, JsonObject json) {
 		ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
 		IRecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(type);

@@ -5,7 +5,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.vector.*;
 
 public class BlockRayTraceResult {
-	private final BlockPos pos;
+	private BlockPos pos;
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) { this.pos = pos; }
 	public BlockPos func_216350_a() { return pos; }
 }

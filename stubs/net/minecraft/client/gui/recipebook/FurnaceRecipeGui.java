@@ -1,5 +1,5 @@
 // Minecraft 1.16.5
 package net.minecraft.client.gui.recipebook;
 
-public class FurnaceRecipeGui extends AbstractRecipeBookGui {
+public class FurnaceRecipeGui {
 }

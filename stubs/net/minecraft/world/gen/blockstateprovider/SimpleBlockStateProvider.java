@@ -6,7 +6,7 @@ import net.minecraft.block.*;
 import net.minecraft.util.math.*;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
-	private final BlockState field_227405_b_;
+	private BlockState field_227405_b_;
 	public SimpleBlockStateProvider(BlockState state) { field_227405_b_ = state; }
 	public BlockState func_225574_a_(Random rand, BlockPos pos) { return field_227405_b_; }
 }

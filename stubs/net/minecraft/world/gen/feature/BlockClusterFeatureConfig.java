@@ -11,8 +11,8 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockPlacer field_227290_b_;
 	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer) { field_227289_a_ = stateProvider; field_227290_b_ = blockPlacer; }
 	public static class Builder {
-		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
+		private BlockStateProvider stateProvider;
+		private BlockPlacer blockPlacer;
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) { this.stateProvider = stateProvider; this.blockPlacer = blockPlacer; }
 		public BlockClusterFeatureConfig func_227322_d_() { return new BlockClusterFeatureConfig(stateProvider, blockPlacer); }
 	}

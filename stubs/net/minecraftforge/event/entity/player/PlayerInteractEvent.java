@@ -8,8 +8,8 @@ import net.minecraft.world.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class PlayerInteractEvent extends Event {
-	private final PlayerEntity player;
-	private final Hand hand;
+	private PlayerEntity player;
+	private Hand hand;
 	private ActionResultType cancellationResult = ActionResultType.PASS;
 	private PlayerInteractEvent(PlayerEntity player, Hand hand) { this.player = player; this.hand = hand; }
 	public PlayerEntity getPlayer() { return player; }
@@ -17,7 +17,7 @@ public class PlayerInteractEvent extends Event {
 	public World getWorld() { return player.field_70170_p; }
 	public void setCancellationResult(ActionResultType result) { cancellationResult = result; }
 	public static class EntityInteract extends PlayerInteractEvent {
-		private final Entity target;
+		private Entity target;
 		public EntityInteract(PlayerEntity player, Hand hand, Entity target) { super(player, hand); this.target = target; }
 		public Entity getTarget() { return target; }
 	}

@@ -1,5 +1,0 @@
-// Minecraft 1.16.5
-package net.minecraft.client.gui.recipebook;
-
-public abstract class AbstractRecipeBookGui {
-}
