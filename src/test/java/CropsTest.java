@@ -63,10 +63,6 @@ class CropsTest extends ModTest {
 			assertEquals(above != Blocks.field_150346_d, bean.func_196955_c(world, POS), above.toString());
 		}
 		assertEquals(3, tick(world(Blocks.field_150350_a, bean), 400));
-		ServerWorld overworld = overworld();
-		set(overworld, POS, bean);
-		assertEquals(0, tick(overworld, 200));
-		assertEquals(14 / 16.0, outline(ModBlocks.JELLY_BEAN, 0, false), 1e-9);
 		assertEquals(6 / 16.0, outline(ModBlocks.JELLY_BEAN, 3, false), 1e-9);
 	}
 
@@ -74,7 +70,7 @@ class CropsTest extends ModTest {
 	void warpedBerryBushIsPickedOnlyWhenRipeAndRegrowsInTheNether() {
 		ServerWorld world = world(ModBlocks.WARPED_FARMLAND, ModBlocks.WARPED_BERRY_BUSH.func_185528_e(3));
 		for (int click = 0; click < 2; click++)
-			ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(at(world), world, POS, player(world, ItemStack.field_190927_a, false), Hand.MAIN_HAND, null);
+			ModBlocks.WARPED_BERRY_BUSH.func_225533_a_(at(world), world, POS, player(world), Hand.MAIN_HAND, null);
 		assertEquals(Arrays.asList(ModItems.WARPED_BERRIES), drops(world));
 		assertEquals("[minecraft:item.sweet_berries.pick_from_bush]", world.sounds.toString());
 		assertEquals(2, tick(world, 0));

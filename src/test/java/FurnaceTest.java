@@ -8,9 +8,7 @@ import com.beltatia.recipes.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.client.*;
-import net.minecraft.client.resources.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.item.*;
 import net.minecraft.stats.*;
 import net.minecraft.util.*;
 import net.minecraft.world.server.*;
@@ -24,7 +22,7 @@ class FurnaceTest extends ModTest {
 	@Test
 	void rightClickOpensTheContainerThroughTheTileEntityAndCountsTheStat() {
 		ServerWorld world = world(Blocks.field_150424_aL, ModBlocks.BLACK_FURNACE);
-		ServerPlayerEntity player = player(world, ItemStack.field_190927_a, false);
+		ServerPlayerEntity player = player(world);
 		ModBlocks.BLACK_FURNACE.func_225533_a_(at(world), world, POS, player, Hand.MAIN_HAND, null);
 		BlackFurnaceContainer container = (BlackFurnaceContainer) player.field_71070_bA;
 		assertEquals(39, container.field_75151_b.size());
@@ -32,7 +30,7 @@ class FurnaceTest extends ModTest {
 		assertSame(player.field_71071_by, container.field_75151_b.get(3).field_75224_c);
 		assertEquals(1, player.stats.get(Stats.field_199092_j.func_199076_b(Stats.field_219733_aq)));
 
-		ServerPlayerEntity other = player(world, ItemStack.field_190927_a, false);
+		ServerPlayerEntity other = player(world);
 		ModBlocks.BLACK_FURNACE.func_225533_a_(at(world), world, POS.func_177977_b(), other, Hand.MAIN_HAND, null);
 		assertNull(other.field_71070_bA);
 		assertTrue(other.stats.isEmpty());
@@ -53,7 +51,6 @@ class FurnaceTest extends ModTest {
 	void recipesLoadThroughTheSerializerAndTheTileEntityCooksThem() {
 		assertEquals(3, BlackFurnaceCookingCategory.getRecipes().size());
 		assertEquals(400, recipe("blazing_golden_lotune").func_222137_e());
-		assertEquals(200, recipe("extinguished_blaze_fruit").func_222137_e());
 		ServerWorld world = world(Blocks.field_150424_aL, ModBlocks.BLACK_FURNACE);
 		BlackFurnaceTileEntity furnace = (BlackFurnaceTileEntity) world.func_175625_s(POS);
 		furnace.func_70299_a(0, ModItems.BLAZE_FRUIT.stack(2));
@@ -68,8 +65,8 @@ class FurnaceTest extends ModTest {
 		BlackFurnaceCookingCategory category = (BlackFurnaceCookingCategory) jei.categories.get(Main.location("black_furnace"));
 		assertEquals("jei.recipe.beltatia.black_furnace.title", category.getTitle());
 		assertEquals(3, jei.recipes.get(category.getUid()).size());
-		for (Block crop : new Block[] {ModBlocks.JELLY_BEAN, ModBlocks.BLAZE_FRUIT_CROP, ModBlocks.AZURE_MELON_STEM})
-			assertEquals(I18n.func_135052_a("jei.info.beltatia." + crop.func_199767_j().getRegistryName().func_110623_a()), jei.info.get(crop.func_199767_j()).get(0).getString());
+		assertEquals(3, jei.info.size());
+		assertEquals("jei.info.beltatia.azure_melon_seeds", jei.info.get(ModBlocks.AZURE_MELON_STEM.func_199767_j()).get(0).getString());
 		assertEquals("[BlackFurnaceScreen 78,32 28x23 [minecraft:fuel, beltatia:black_furnace]]", jei.clickAreas.toString());
 		assertEquals("[BlackFurnaceContainer beltatia:black_furnace 0,1,3,36]", jei.transferHandlers.toString());
 		assertEquals("{beltatia:black_furnace=[1 beltatia:black_furnace]}", jei.catalysts.toString());

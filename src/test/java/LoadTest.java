@@ -5,6 +5,9 @@ import com.beltatia.blocks.tile.*;
 import com.beltatia.blocks.tile.container.*;
 import com.beltatia.blocks.tile.screen.*;
 import com.beltatia.init.*;
+import com.beltatia.integration.jei.*;
+import com.google.gson.*;
+import java.io.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.client.gui.*;
@@ -13,6 +16,7 @@ import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+import net.minecraft.util.text.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -41,5 +45,23 @@ class LoadTest extends ModTest {
 		assertEquals("minecraft:textures/gui/container/furnace.png", screen.field_214091_n.toString());
 		assertTrue((Object) TileEntityRendererDispatcher.field_147556_a.func_147547_b(new CustomSignTileEntity()) instanceof SignTileEntityRenderer);
 		assertTrue(Atlases.field_228750_i_.containsKey(ModWoodTypes.GLOWING));
+	}
+
+	@Test
+	void everyBlockButTheCakeHasALootTable() {
+		for (Block block : ModBlocks.BLOCKS)
+			assertEquals(block != ModBlocks.BLAZE_CAKE, getClass().getResource("/data/beltatia/loot_tables/blocks/" + block.getRegistryName().func_110623_a() + ".json") != null, block.toString());
+	}
+
+	@Test
+	void everyTranslationKeyTheCodeBuildsIsInTheLanguageFile() {
+		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/beltatia/lang/en_us.json")), Map.class);
+		List<ITextComponent> texts = new ArrayList<>();
+		jei.info.values().forEach(texts::addAll);
+		texts.add(Main.NA_TAB.func_242392_c());
+		texts.add(new BlackFurnaceTileEntity().func_145748_c_());
+		assertEquals(5, texts.size());
+		for (ITextComponent text : texts) assertTrue(lang.containsKey(((TranslationTextComponent) text).func_150268_i()), text.toString());
+		assertTrue(lang.containsKey("jei.recipe." + BlackFurnaceCookingCategory.UID.func_110624_b() + "." + BlackFurnaceCookingCategory.UID.func_110623_a() + ".title"));
 	}
 }

@@ -42,11 +42,17 @@ abstract class ModTest {
 
 	static void set(World world, BlockPos pos, Object blockOrState) { world.func_175656_a(pos, state(blockOrState)); }
 
+	static ServerPlayerEntity player(World world) { return player(world, ItemStack.field_190927_a, false); }
+
 	static ServerPlayerEntity player(World world, ItemStack held, boolean creative) {
 		ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);
 		player.func_184611_a(Hand.MAIN_HAND, held);
 		player.field_71075_bZ.field_75098_d = creative;
 		return player;
+	}
+
+	static ActionResultType use(ServerPlayerEntity player) {
+		return player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, null, POS, false)));
 	}
 
 	static LivingEntity mob(World world, boolean fireImmune) {

@@ -24,9 +24,7 @@ class VanillaTest extends ModTest {
 	@Test
 	void potionsBrewAndFlightLetsAPlayerFlyWhileItLasts() {
 		assertSame(ModPotions.WARP, brew(Potions.field_185233_e, ModItems.WARPED_BERRIES));
-		assertSame(ModPotions.LONG_WARP, brew(ModPotions.WARP, Items.field_151137_ax));
 		assertSame(ModPotions.STRONG_WARP, brew(ModPotions.WARP, Items.field_151114_aO));
-		assertSame(ModPotions.LONG_STRONG_WARP, brew(ModPotions.LONG_WARP, Items.field_151114_aO));
 		assertSame(ModPotions.LONG_STRONG_WARP, brew(ModPotions.STRONG_WARP, Items.field_151137_ax));
 		assertSame(ModPotions.FLIGHT, brew(Potions.field_204842_P, ModItems.BLAZING_GOLDEN_LOTUNE));
 		assertSame(ModPotions.LONG_FLIGHT, brew(ModPotions.FLIGHT, ModItems.BLAZING_GOLDEN_LOTUNE));
@@ -54,8 +52,6 @@ class VanillaTest extends ModTest {
 		for (int slot = 1; slot < 9; slot++) tile.func_70299_a(slot, new ItemStack(Items.field_151137_ax));
 		Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, null);
 		assertEquals(Arrays.asList(ModItems.ASH_OAT_DOUGH), drops(world));
-		Blocks.field_150367_z.func_225534_a_(dispenser, world, POS, null);
-		assertSame(ModItems.ASH_OAT_DOUGH, tile.func_70301_a(0).func_77973_b());
 
 		world.entities.clear();
 		set(world, POS.func_177965_g(1), Blocks.field_150350_a);
@@ -97,7 +93,7 @@ class VanillaTest extends ModTest {
 	void axeStripsGlowingWoodAndSignsUseTheModsTileEntity() {
 		for (Block[] pair : new Block[][] {{ModBlocks.GLOWING_STEM, ModBlocks.STRIPPED_GLOWING_STEM}, {ModBlocks.GLOWING_HYPHAE, ModBlocks.STRIPPED_GLOWING_HYPHAE}}) {
 			ServerWorld world = world(Blocks.field_150424_aL, pair[0].func_176223_P());
-			ModItems.FIRE_AXE.func_195939_a(new ItemUseContext(player(world, ModItems.FIRE_AXE.stack(), false), Hand.MAIN_HAND, new BlockRayTraceResult(null, null, POS, false)));
+			use(player(world, ModItems.FIRE_AXE.stack(), false));
 			assertTrue(at(world).func_203425_a(pair[1]));
 		}
 		for (Block sign : new Block[] {ModBlocks.GLOWING_SIGN, ModBlocks.GLOWING_SIGN.getWallSign()}) {

@@ -10,7 +10,7 @@ import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.server.*;
 
-public class FungusBlock extends BushBlock implements IGrowable {
+public abstract class FungusBlock extends BushBlock implements IGrowable {
 	private Supplier<ConfiguredFeature<HugeFungusConfig, ?>> field_235497_b_;
 	public FungusBlock(AbstractBlock.Properties properties, Supplier<ConfiguredFeature<HugeFungusConfig, ?>> feature) {
 		super(properties);
@@ -18,9 +18,6 @@ public class FungusBlock extends BushBlock implements IGrowable {
 	}
 	protected boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
 		return state.func_235714_a_(BlockTags.field_232873_an_) || state.func_203425_a(Blocks.field_235336_cN_) || super.func_200014_a_(state, world, pos);
-	}
-	public boolean func_176473_a(IBlockReader world, BlockPos pos, BlockState state, boolean isClient) {
-		return world.func_180495_p(pos.func_177977_b()).func_203425_a(field_235497_b_.get().field_222738_b.field_236303_f_.func_177230_c());
 	}
 	public boolean func_180670_a(World world, Random rand, BlockPos pos, BlockState state) { return rand.nextFloat() < 0.4D; }
 	public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState state) {

@@ -6,13 +6,11 @@ import net.minecraft.block.*;
 
 public class HugeFungusConfig implements IFeatureConfig {
 	public static final Codec<HugeFungusConfig> field_236298_a_ = new Codec<HugeFungusConfig>() { };
-	public final BlockState field_236303_f_;
 	public final BlockState field_236304_g_;
 	public final BlockState field_236305_h_;
 	public final BlockState field_236306_i_;
 	public final boolean field_236307_j_;
 	public HugeFungusConfig(BlockState validBaseBlock, BlockState stemState, BlockState hatState, BlockState decorState, boolean planted) {
-		field_236303_f_ = validBaseBlock;
 		field_236304_g_ = stemState;
 		field_236305_h_ = hatState;
 		field_236306_i_ = decorState;
