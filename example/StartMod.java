@@ -1,6 +1,7 @@
 import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileReader;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,8 +25,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 /** Does what Forge, Minecraft and JEI do when they load the mod, then prints what it registered. */
 public class StartMod {
 
-    static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
-            ForgeRegistries.POTION_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.RECIPE_SERIALIZERS);
+    static final List<IForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 
     private static JeiRuntime jei;
 
@@ -33,6 +33,7 @@ public class StartMod {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static synchronized JeiRuntime load() throws Exception {
         if (jei != null) return jei;
+        for (Field field : ForgeRegistries.class.getFields()) REGISTRIES.add((IForgeRegistry<?>) field.get(null));
         ModLoadingContext.get().setActiveNamespace("beltatia");
         Class.forName("com.beltatia.Main").getConstructor().newInstance();
         List<Class<?>> classes = new ArrayList<>();
@@ -67,7 +68,7 @@ public class StartMod {
         for (IForgeRegistry<?> registry : REGISTRIES)
             for (ResourceLocation key : registry.getKeys())
                 if (key.func_110624_b().equals("beltatia")) System.out.println(registry.getRegistryName() + " " + key);
-        System.out.println("JEI: categories " + jei.categories.keySet() + ", recipes " + jei.recipes.get(jei.categories.keySet().iterator().next()).size()
-                + ", info " + jei.info.size() + ", click areas " + jei.clickAreas + ", transfer handlers " + jei.transferHandlers + ", catalysts " + jei.catalysts);
+        System.out.println("JEI: " + jei.categories.keySet() + ", " + jei.recipes.values().iterator().next().size() + " recipes, " + jei.info.size()
+                + " info pages, " + jei.clickAreas + ", " + jei.transferHandlers + ", catalysts " + jei.catalysts);
     }
 }

@@ -26,5 +26,5 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 		public AbstractBlock.Properties func_200944_c() { ticksRandomly = true; return this; }
 	}
-	public enum OffsetType { NONE, XZ, XYZ }
+	public enum OffsetType { NONE, XZ }
 }

@@ -16,11 +16,11 @@ public class Blocks {
 	public static final Block field_150424_aL = b(Material.field_151576_e);
 	public static final Block field_150425_aM = b(Material.field_151576_e);
 	public static final Block field_235336_cN_ = b(Material.field_151576_e);
-	public static final Block field_150414_aQ = b(Material.field_151568_F);
+	public static final Block field_150414_aQ = b(Material.field_151576_e);
 	public static final Block field_235381_mu_ = b(Material.field_151576_e);
 	public static final Block field_235372_ml_ = b(Material.field_151576_e);
-	public static final Block field_235377_mq_ = b(Material.field_237214_y_);
-	public static final Block field_235344_mC_ = b(Material.field_237214_y_);
+	public static final Block field_235377_mq_ = b(Material.field_151576_e);
+	public static final Block field_235344_mC_ = b(Material.field_151576_e);
 	public static final Block field_235382_mv_ = b(Material.field_151585_k);
 	public static final Block field_235375_mo_ = b(Material.field_151585_k);
 	public static final Block field_235376_mp_ = b(Material.field_151585_k);

@@ -1,12 +1,9 @@
 // Minecraft 1.16.5
 package net.minecraft.block;
 
-import java.util.*;
-
 public class WoodType {
-	private static final Set<WoodType> field_227044_g_ = new LinkedHashSet<>();
 	private String field_227045_h_;
 	public WoodType(String name) { this.field_227045_h_ = name; }
-	public static WoodType func_227047_a_(WoodType type) { field_227044_g_.add(type); return type; }
+	public static WoodType func_227047_a_(WoodType type) { return type; }
 	public String func_227048_b_() { return field_227045_h_; }
 }

@@ -22,7 +22,6 @@ public final class ItemStack {
 	public void func_190920_e(int count) { this.count = count; }
 	public void func_190917_f(int n) { count += n; }
 	public void func_190918_g(int n) { count -= n; }
-	public int func_77976_d() { return func_77973_b().func_77639_j(); }
 	public CompoundNBT func_77978_p() { return tag; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }

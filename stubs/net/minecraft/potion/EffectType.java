@@ -1,4 +1,4 @@
 // Minecraft 1.16.5
 package net.minecraft.potion;
 
-public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum EffectType { BENEFICIAL, NEUTRAL }

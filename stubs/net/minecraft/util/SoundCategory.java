@@ -1,4 +1,4 @@
 // Minecraft 1.16.5
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, BLOCKS, PLAYERS, NEUTRAL }
+public enum SoundCategory { MASTER, BLOCKS, NEUTRAL }

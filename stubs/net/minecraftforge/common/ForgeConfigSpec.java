@@ -3,8 +3,6 @@ package net.minecraftforge.common;
 
 public class ForgeConfigSpec {
 	public static class Builder {
-		public ForgeConfigSpec.Builder push(String path) { return this; }
-		public ForgeConfigSpec.Builder pop() { return this; }
 		public ForgeConfigSpec.IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(defaultValue); }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
 	}

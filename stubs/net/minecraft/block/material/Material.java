@@ -7,8 +7,6 @@ public class Material {
 	public static final Material field_151586_h = new Material(true);
 	public static final Material field_151587_i = new Material(true);
 	public static final Material field_151576_e = new Material(false);
-	public static final Material field_237214_y_ = new Material(false);
-	public static final Material field_151568_F = new Material(false);
 	private boolean replaceable;
 	public Material(boolean replaceable) { this.replaceable = replaceable; }
 	public boolean func_76222_j() { return replaceable; }

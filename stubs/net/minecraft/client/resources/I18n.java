@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in: no language is loaded, so a key stands for itself, as a missing one does in the game.
+// Minecraft 1.16.5; no language is loaded, so a key stands for itself.
 package net.minecraft.client.resources;
 
 public class I18n {

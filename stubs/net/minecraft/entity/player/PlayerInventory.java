@@ -7,8 +7,7 @@ import net.minecraft.util.*;
 
 public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final PlayerEntity field_70458_d;
-	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
+	public PlayerInventory(PlayerEntity player) { }
 	public boolean func_70441_a(ItemStack stack) {
 		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
 		if (slot < 0) return false;

@@ -7,13 +7,11 @@ import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
 
 public abstract class AbstractFurnaceContainer extends Container {
-	protected IInventory field_217063_d;
 	protected AbstractFurnaceContainer(ContainerType<?> type, IRecipeType<? extends AbstractCookingRecipe> recipeType, RecipeBookCategory category, int id, PlayerInventory player) {
 		this(type, recipeType, category, id, player, new Inventory(3), new IIntArray() { });
 	}
 	protected AbstractFurnaceContainer(ContainerType<?> type, IRecipeType<? extends AbstractCookingRecipe> recipeType, RecipeBookCategory category, int id, PlayerInventory player, IInventory furnace, IIntArray data) {
 		super(type, id);
-		field_217063_d = furnace;
 		func_75146_a(new Slot(furnace, 0, 56, 17));
 		func_75146_a(new Slot(furnace, 1, 56, 53));
 		func_75146_a(new Slot(furnace, 2, 116, 35));

@@ -8,5 +8,5 @@ public abstract class Container {
 	public final int field_75152_c;
 	private ContainerType<?> type;
 	protected Container(ContainerType<?> type, int id) { this.type = type; this.field_75152_c = id; }
-	protected Slot func_75146_a(Slot slot) { slot.field_75222_d = field_75151_b.size(); field_75151_b.add(slot); return slot; }
+	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.inventory.*;
 
 public class Slot {
 	public final IInventory field_75224_c;
-	public int field_75222_d;
 	public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; }
 }

@@ -14,11 +14,9 @@ public class Config {
         public final ForgeConfigSpec.IntValue chanceGlowingFungusGenInCrimsonForest;
 
         Common(ForgeConfigSpec.Builder builder) {
-            builder.push("worldgen");
             chanceWarpedFlowerGen = builder.defineInRange("chanceWarpedFlowerGen", 10, 0, 1000);
             chanceGlowingFungusGenInWarpedForest = builder.defineInRange("chanceGlowingFungusGenInWarpedForest", 2, 0, 1000);
             chanceGlowingFungusGenInCrimsonForest = builder.defineInRange("chanceGlowingFungusGenInCrimsonForest", 2, 0, 1000);
-            builder.pop();
         }
     }
 }

@@ -8,11 +8,9 @@ import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 
 public abstract class AbstractFurnaceScreen<T extends AbstractFurnaceContainer> extends ContainerScreen<T> {
-	public final FurnaceRecipeGui field_214088_k;
 	public final ResourceLocation field_214091_n;
 	public AbstractFurnaceScreen(T container, FurnaceRecipeGui recipeGui, PlayerInventory inventory, ITextComponent title, ResourceLocation guiTexture) {
 		super(container, inventory, title);
-		field_214088_k = recipeGui;
 		field_214091_n = guiTexture;
 	}
 }
