@@ -348,13 +348,12 @@ class ItemsTest extends ModTest {
 	void blazeFruitBurnsItsHolderFuelsFurnacesAndGoesOutInWater() {
 		ServerWorld world = nether();
 		set(world, POS, Blocks.field_150355_j);
-		LivingEntity holder = mob(world, false), immune = mob(world, true), wet = mob(world, false);
+		LivingEntity holder = mob(world, false), immune = mob(world, true), wet = mob(world, false), creative = player(world, ItemStack.field_190927_a, true);
 		wet.func_70107_b(0.5, 64, 0.5);
-		for (Entity entity : new Entity[] {holder, immune, wet, player(world, ItemStack.field_190927_a, true)})
+		for (Entity entity : new Entity[] {holder, immune, wet, creative})
 			ModItems.BLAZE_FRUIT.func_77663_a(ModItems.BLAZE_FRUIT.stack(), world, entity, 0, false);
 		assertEquals(100, holder.func_223314_ad());
-		assertEquals(-1, immune.func_223314_ad());
-		assertEquals(-1, wet.func_223314_ad());
+		assertEquals(-3, immune.func_223314_ad() + wet.func_223314_ad() + creative.func_223314_ad());
 		assertEquals(2000, ForgeHooks.getBurnTime(ModItems.BLAZE_FRUIT.stack()));
 
 		ItemEntity dropped = new ItemEntity(world, 0.5, 64.2, 0.5, ModItems.BLAZE_FRUIT.stack(3));

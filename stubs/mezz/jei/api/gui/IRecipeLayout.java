@@ -1,5 +1,5 @@
 // JEI 7
 package mezz.jei.api.gui;
 public interface IRecipeLayout {
-mezz.jei.api.gui.ingredient.IGuiItemStackGroup getItemStacks();
+	mezz.jei.api.gui.ingredient.IGuiItemStackGroup getItemStacks();
 }

@@ -1,5 +1,5 @@
 // JEI 7
 package mezz.jei.api.helpers;
 public interface IJeiHelpers {
-IGuiHelper getGuiHelper();
+	IGuiHelper getGuiHelper();
 }

@@ -1,5 +1,5 @@
 // JEI 7
 package mezz.jei.api.ingredients;
 public interface IIngredientType<T> {
-Class<? extends T> getIngredientClass();
+	Class<? extends T> getIngredientClass();
 }

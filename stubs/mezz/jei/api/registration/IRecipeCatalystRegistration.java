@@ -2,5 +2,5 @@
 package mezz.jei.api.registration;
 import net.minecraft.util.*;
 public interface IRecipeCatalystRegistration {
-void addRecipeCatalyst(Object o, ResourceLocation... u);
+	void addRecipeCatalyst(Object o, ResourceLocation... u);
 }

@@ -1,5 +1,5 @@
 // JEI 7
 package mezz.jei.api.gui.drawable;
 public interface IDrawableAnimated extends IDrawable {
-enum StartDirection { TOP, BOTTOM, LEFT, RIGHT }
+	enum StartDirection { TOP, BOTTOM, LEFT, RIGHT }
 }
