@@ -98,13 +98,12 @@ class LoadTest extends ModTest {
 		Map<String, Integer> counts = new TreeMap<>();
 		for (IForgeRegistry<?> registry : StartMod.REGISTRIES)
 			counts.put(registry.getRegistryName().func_110623_a(), (int) registry.getKeys().stream().filter(k -> k.func_110624_b().equals("beltatia")).count());
-		assertEquals("{block=26, block_entity_type=2, item=40, menu=1, mob_effect=2, potion=6, recipe_serializer=1, worldgen/feature=2}", counts.toString());
-		for (Block block : ModBlocks.BLOCKS) {
-			assertEquals(block != ModBlocks.WARPED_BERRY_BUSH, block.func_199767_j() != Items.field_190931_a, block.toString());
-		}
+		assertEquals("{block=26, block_entity_type=2, item=41, menu=1, mob_effect=2, potion=6, recipe_serializer=1, worldgen/feature=2}", counts.toString());
+		for (Block block : ModBlocks.BLOCKS)
+			assertNotEquals(Items.field_190931_a, block.func_199767_j(), block.toString());
 		NonNullList<ItemStack> tab = NonNullList.func_191196_a();
 		Main.NA_TAB.func_78018_a(tab);
-		assertEquals(40, tab.stream().filter(s -> s.func_77973_b().getRegistryName().func_110624_b().equals("beltatia")).count());
+		assertEquals(41, tab.stream().filter(s -> s.func_77973_b().getRegistryName().func_110624_b().equals("beltatia")).count());
 	}
 
 	@Test

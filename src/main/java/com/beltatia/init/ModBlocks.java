@@ -73,7 +73,7 @@ public class ModBlocks {
         protected ItemStack getBerries(Random rand) {
             return new ItemStack(ModItems.WARPED_BERRIES, 1 + rand.nextInt(2));
         }
-    }.reg();
+    }.addSeeds("warped_berry_bush").reg();
 
     // Farmland
     public static final NetherFarmlandBlock CRIMSON_FARMLAND = new NetherFarmlandBlock("crimson_farmland", from(Blocks.field_235381_mu_)).reg();
