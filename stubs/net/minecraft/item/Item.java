@@ -13,13 +13,11 @@ import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected ItemGroup field_77701_a;
-	private int maxStackSize;
 	private int maxDamage;
 	private Item containerItem;
 	private Food food;
 	public Item(Item.Properties properties) {
 		field_77701_a = properties.group;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		containerItem = properties.containerItem;
 		food = properties.food;
@@ -27,7 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item func_199767_j() { return this; }
 	public ItemStack func_190903_i() { return new ItemStack(this); }
 	public ItemGroup func_77640_w() { return field_77701_a; }
-	public int func_77639_j() { return maxStackSize; }
 	public int func_77612_l() { return maxDamage; }
 	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }
@@ -54,14 +51,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) { }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private Item containerItem;
 		private ItemGroup group;
 		private Food food;
-		public Item.Properties func_200917_a(int size) { maxStackSize = size; return this; }
+		public Item.Properties func_200917_a(int size) { return this; }
 		public Item.Properties func_200915_b(int damage) { return maxDamage == 0 ? func_200918_c(damage) : this; }
-		public Item.Properties func_200918_c(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+		public Item.Properties func_200918_c(int damage) { maxDamage = damage; return this; }
 		public Item.Properties func_200919_a(Item item) { containerItem = item; return this; }
 		public Item.Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Item.Properties func_221540_a(Food food) { this.food = food; return this; }
