@@ -2,4 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
+	private boolean canceled;
+	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -82,6 +82,7 @@ public class HoglinMilkItem extends ItemBase {
                     if (e.getWorld().field_72995_K) {
                         player.func_184609_a(e.getHand());
                     }
+                    e.setCanceled(true);
                     e.setCancellationResult(ActionResultType.func_233537_a_(e.getWorld().field_72995_K));
                 }
             }

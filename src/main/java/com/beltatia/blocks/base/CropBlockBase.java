@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 
@@ -46,7 +47,7 @@ public class CropBlockBase extends CropsBlock implements ICustomBlock {
     @Override
     protected IItemProvider func_199772_f() {
         Item item = this.func_199767_j();
-        return item != null ? item : super.func_199772_f();
+        return item != Items.field_190931_a ? item : super.func_199772_f();
     }
 
     @Override
