@@ -54,7 +54,7 @@ public class NetherBerryBushBlock extends NetherCropBlock {
       // the next harvest.
       worldIn.func_175656_a(pos, state.func_206870_a(this.func_185524_e(), age - 1));
       // The pitch varies between 0.8 and 1.2.
-      worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F,
+      worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F,
           0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
       // The result depends on the world's client flag, so both sides report the click as handled.
       return ActionResultType.func_233537_a_(worldIn.field_72995_K);

@@ -12,7 +12,6 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.tileentity.DispenserTileEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.blockstateprovider.WeightedBlockStateProvider;
 import net.minecraft.world.gen.feature.Features;
@@ -44,7 +43,7 @@ public class VanillaIntegrations {
             @Override
             protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
                 ServerWorld world = source.func_197524_h();
-                BlockPos pos = source.func_180699_d().func_177972_a((Direction) source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a));
+                BlockPos pos = source.func_180699_d().func_177972_a(source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a));
 
                 if (world.func_204610_c(pos).func_206884_a(FluidTags.field_206959_a)) {
                     this.func_239796_a_(true);

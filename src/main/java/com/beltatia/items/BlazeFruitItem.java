@@ -43,6 +43,6 @@ public class BlazeFruitItem extends ItemBase {
         if (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_()) {
             return true;
         }
-        return ((Entity) entity).func_230279_az_() || ((Entity) entity).func_70090_H();
+        return entity.func_230279_az_() || entity.func_70090_H();
     }
 }

@@ -69,7 +69,7 @@ public class HoglinMilkItem extends ItemBase {
     public static void milkHoglin(PlayerInteractEvent.EntityInteract e){
         PlayerEntity player =e.getPlayer();
         ItemStack stack =player.func_184586_b(e.getHand());
-        Entity entity=(Entity)e.getTarget();
+        Entity entity=e.getTarget();
         if(entity.func_200600_R().equals(EntityType.field_233588_G_)&&entity instanceof LivingEntity) {
             if (stack.func_77973_b() == Items.field_151133_ar) {
                 LivingEntity livingEntity=(LivingEntity) entity;

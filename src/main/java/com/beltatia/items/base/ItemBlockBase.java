@@ -86,8 +86,8 @@ public class ItemBlockBase extends BlockItem implements ICustomItem {
 				if (name.isEmpty()) name = base.getRegistryName().toString();
 				if (clazz != null) {
 					try {
-						return ((ItemBlockBase) (clazz.getConstructor(Block.class, Properties.class)
-								.newInstance(base, properties))).setRegistryName(name);
+						return clazz.getConstructor(Block.class, Properties.class)
+								.newInstance(base, properties).setRegistryName(name);
 					} catch (InstantiationException | IllegalAccessException | IllegalArgumentException
 							| InvocationTargetException | NoSuchMethodException | SecurityException e) {
 						e.printStackTrace();
@@ -98,7 +98,7 @@ public class ItemBlockBase extends BlockItem implements ICustomItem {
 		}
 
 		private Item toItem(Block block, Item.Properties properties, String name) {
-			return (Item) new ItemBlockBase(block, properties).setRegistryName(name);
+			return new ItemBlockBase(block, properties).setRegistryName(name);
 		}
 	}
 
