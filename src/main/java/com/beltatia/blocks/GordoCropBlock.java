@@ -66,10 +66,10 @@ public class GordoCropBlock extends NetherCropBlock {
   public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
     // This replaces the soil check of the parent, which looks below, so the ALL farmland type
     // given to super is not consulted for survival here.
-    BlockState stateU = worldIn.func_180495_p(pos.func_177984_a());
+    BlockState above = worldIn.func_180495_p(pos.func_177984_a());
     // The crop hangs from the block above it
-    return stateU.func_235714_a_(Tags.Blocks.NETHERRACK) || stateU.func_235714_a_(BlockTags.field_232873_an_)
-        || stateU.func_203425_a(ModBlocks.CRIMSON_FARMLAND) || stateU.func_203425_a(ModBlocks.WARPED_FARMLAND);
+    return above.func_235714_a_(Tags.Blocks.NETHERRACK) || above.func_235714_a_(BlockTags.field_232873_an_)
+        || above.func_203425_a(ModBlocks.CRIMSON_FARMLAND) || above.func_203425_a(ModBlocks.WARPED_FARMLAND);
   }
 
   @Override

@@ -55,9 +55,9 @@ public class CakeBlockBase extends CakeBlock implements ICustomBlock {
             player.func_195066_a(Stats.field_188076_J);
             player.func_71024_bL().func_75122_a(this.food.func_221466_a(), this.food.func_221469_b());
             applyFoodEffects(this.food, world, player);
-            int i = state.func_177229_b(field_176589_a);
-            if (i < 6)
-                world.func_180501_a(pos, state.func_206870_a(field_176589_a, i + 1), 3);
+            int bites = state.func_177229_b(field_176589_a);
+            if (bites < 6)
+                world.func_180501_a(pos, state.func_206870_a(field_176589_a, bites + 1), 3);
             else
                 world.func_217377_a(pos, false);
             return ActionResultType.SUCCESS;

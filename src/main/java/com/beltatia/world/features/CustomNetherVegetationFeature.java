@@ -29,20 +29,20 @@ public class CustomNetherVegetationFeature extends Feature<BlockClusterFeatureCo
         if (!block.func_203417_a(BlockTags.field_232873_an_)) {
             return false;
         } else {
-            int i = pos.func_177956_o();
-            if (i >= 1 && i + 1 < 256) {
-                int j = 0;
+            int y = pos.func_177956_o();
+            if (y >= 1 && y + 1 < 256) {
+                int placed = 0;
 
                 for (int k = 0; k < spreadWidth * spreadWidth; ++k) {
                     BlockPos blockpos = pos.func_177982_a(rand.nextInt(spreadWidth) - rand.nextInt(spreadWidth), rand.nextInt(spreadHeight) - rand.nextInt(spreadHeight), rand.nextInt(spreadWidth) - rand.nextInt(spreadWidth));
                     BlockState blockstate = config.field_227289_a_.func_225574_a_(rand, blockpos);
                     if (world.func_175623_d(blockpos) && blockpos.func_177956_o() > 0 && blockstate.func_196955_c(world, blockpos)) {
                         config.field_227290_b_.func_225567_a_(world, blockpos, blockstate, rand);
-                        ++j;
+                        ++placed;
                     }
                 }
 
-                return j > 0;
+                return placed > 0;
             } else {
                 return false;
             }

@@ -37,22 +37,21 @@ public class GlowingHugeFungusFeature extends Feature<HugeFungusConfig> {
         if (blockpos == null) {
             return false;
         } else {
-            int i = MathHelper.func_76136_a(rand, 4, 9);
+            int height = MathHelper.func_76136_a(rand, 4, 9);
             if (rand.nextInt(12) == 0) {
-                i *= 2;
+                height *= 2;
             }
 
             if (!config.field_236307_j_) {
-                int j = generator.func_230355_e_();
-                if (blockpos.func_177956_o() + i + 1 >= j) {
+                if (blockpos.func_177956_o() + height + 1 >= generator.func_230355_e_()) {
                     return false;
                 }
             }
 
-            boolean flag = !config.field_236307_j_ && rand.nextFloat() < 0.06F;
+            boolean thickStem = !config.field_236307_j_ && rand.nextFloat() < 0.06F;
             reader.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
-            this.genStems(reader, rand, config, blockpos, i, flag);
-            this.genHat(reader, rand, config, blockpos, i, flag);
+            this.genStems(reader, rand, config, blockpos, height, thickStem);
+            this.genHat(reader, rand, config, blockpos, height, thickStem);
             return true;
         }
     }
@@ -61,30 +60,30 @@ public class GlowingHugeFungusFeature extends Feature<HugeFungusConfig> {
         return state.func_235714_a_(BlockTags.field_232873_an_);
     }
 
-    protected void genStems(ISeedReader world, Random rand, HugeFungusConfig config, BlockPos pos, int height, boolean planted) {
-        BlockPos.Mutable blockpos$mutable = new BlockPos.Mutable();
+    protected void genStems(ISeedReader world, Random rand, HugeFungusConfig config, BlockPos pos, int height, boolean thickStem) {
+        BlockPos.Mutable mutablePos = new BlockPos.Mutable();
         BlockState blockstate = config.field_236304_g_;
-        int i = planted ? 1 : 0;
+        int radius = thickStem ? 1 : 0;
 
-        for (int j = -i; j <= i; ++j) {
-            for (int k = -i; k <= i; ++k) {
-                boolean flag = planted && MathHelper.func_76130_a(j) == i && MathHelper.func_76130_a(k) == i;
+        for (int j = -radius; j <= radius; ++j) {
+            for (int k = -radius; k <= radius; ++k) {
+                boolean corner = thickStem && MathHelper.func_76130_a(j) == radius && MathHelper.func_76130_a(k) == radius;
 
                 for (int l = 0; l < height; ++l) {
-                    blockpos$mutable.func_239621_a_(pos, j, l, k);
-                    if (isPlantable(world, blockpos$mutable, true)) {
+                    mutablePos.func_239621_a_(pos, j, l, k);
+                    if (isReplaceable(world, mutablePos, true)) {
                         if (config.field_236307_j_) {
-                            if (!world.func_180495_p(blockpos$mutable.func_177977_b()).func_196958_f()) {
-                                world.func_175655_b(blockpos$mutable, true);
+                            if (!world.func_180495_p(mutablePos.func_177977_b()).func_196958_f()) {
+                                world.func_175655_b(mutablePos, true);
                             }
 
-                            world.func_180501_a(blockpos$mutable, blockstate, 3);
-                        } else if (flag) {
+                            world.func_180501_a(mutablePos, blockstate, 3);
+                        } else if (corner) {
                             if (rand.nextFloat() < 0.1F) {
-                                this.func_230367_a_(world, blockpos$mutable, blockstate);
+                                this.func_230367_a_(world, mutablePos, blockstate);
                             }
                         } else {
-                            this.func_230367_a_(world, blockpos$mutable, blockstate);
+                            this.func_230367_a_(world, mutablePos, blockstate);
                         }
                     }
                 }
@@ -93,32 +92,30 @@ public class GlowingHugeFungusFeature extends Feature<HugeFungusConfig> {
 
     }
 
-    private static boolean isPlantable(IWorld world, BlockPos pos, boolean allowPlants) {
+    private static boolean isReplaceable(IWorld world, BlockPos pos, boolean allowPlants) {
         return world.func_217375_a(pos, (state) -> {
             Material material = state.func_185904_a();
-            return state.func_185904_a().func_76222_j() || allowPlants && material == Material.field_151585_k;
+            return material.func_76222_j() || allowPlants && material == Material.field_151585_k;
         });
     }
 
-    protected void genHat(ISeedReader world, Random rand, HugeFungusConfig config, BlockPos pos, int height, boolean planted) {
+    protected void genHat(ISeedReader world, Random rand, HugeFungusConfig config, BlockPos pos, int height, boolean thickStem) {
         pos = pos.func_177981_b(height - 1);
 
-        for(String[] astring : this.HAT_PATTERN) {
-            int i = astring.length;
-            BlockPos blockpos = pos.func_177964_d(i / 2);
+        for(String[] layer : this.HAT_PATTERN) {
+            BlockPos rowPos = pos.func_177964_d(layer.length / 2);
 
-            for(String s : astring) {
-                int j = s.length();
-                BlockPos blockpos1 = blockpos.func_177965_g(j / 2);
+            for(String row : layer) {
+                int width = row.length();
+                BlockPos cellPos = rowPos.func_177965_g(width / 2);
 
-                for(int k = 0; k < j; ++k) {
-                    char c0 = s.charAt(k);
+                for(int k = 0; k < width; ++k) {
                     float airchance=  0.07f;
-                    this.setBlock(world, blockpos1, config, rand, c0, airchance);
-                    blockpos1 = blockpos1.func_177976_e();
+                    this.setBlock(world, cellPos, config, rand, row.charAt(k), airchance);
+                    cellPos = cellPos.func_177976_e();
                 }
 
-                blockpos = blockpos.func_177968_d();
+                rowPos = rowPos.func_177968_d();
             }
 
             pos = pos.func_177984_a();
@@ -127,7 +124,7 @@ public class GlowingHugeFungusFeature extends Feature<HugeFungusConfig> {
     }
 
     private void setBlock(ISeedReader world, BlockPos pos, HugeFungusConfig config, Random rand, char blockChar, float airchance) {
-        if(isPlantable(world, pos, false)) {
+        if(isReplaceable(world, pos, false)) {
             if (rand.nextFloat() < airchance) {
                 world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
             } else if (blockChar == '#') {
